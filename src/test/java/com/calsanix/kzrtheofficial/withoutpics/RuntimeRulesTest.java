@@ -1,0 +1,48 @@
+package com.calsanix.kzrtheofficial.withoutpics;
+
+import static com.calsanix.kzrtheofficial.withoutpics.ScreenDriver.*;
+import static org.junit.Assert.*;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import gnu.mapping.WrongType;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** What the screens rest on: errors in handlers, and the frames' argument checks. */
+@RunWith(RobolectricTestRunner.class)
+public class RuntimeRulesTest {
+  @Test
+  public void aRuntimeErrorInAHandlerEndsInTheEndApplicationAlert() {
+    task2 screen = start(task2.class);
+    // ErrorOccurred takes four arguments: a call with three fails inside the dispatch
+    assertFalse(EventDispatcher.dispatchEvent(screen, "ErrorOccurred", screen.Web1, "Get", 1101));
+    idle(0);
+    AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    assertTrue(alert.isShowing());
+    assertEquals("End Application", alert.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
+    alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+    idle(0);
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void aModuleMethodRefusesAnArgumentOfTheWrongTypeThroughItsFrame() throws Throwable {
+    task4 screen = start(task4.class);
+    assertSame(screen.Clock3, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("Clock3")));
+    try {
+      screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Clock3");
+      fail("a string is not a symbol");
+    } catch (WrongType e) {
+      assertEquals(1, e.number);
+      assertEquals("lookup-in-form-environment", e.procname);
+    }
+  }
+
+  private static Object symbol(String name) {
+    return kawa.lib.misc.string$To$Symbol(name);
+  }
+}
