@@ -80,9 +80,4 @@ public class ModuleMethod extends Procedure {
     }
     throw new IllegalArgumentException("call to '" + name + "' has the wrong number of arguments (" + args.length + ")");
   }
-
-  @Override
-  public String toString() {
-    return "#<procedure " + name + ">";
-  }
 }

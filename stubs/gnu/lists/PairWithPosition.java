@@ -1,22 +1,12 @@
-// Stand-in for Kawa 1.x gnu.lists.PairWithPosition: a cons cell that remembers where it was read.
+// Stand-in for Kawa 1.x gnu.lists.PairWithPosition: a cons cell read from a source position.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  private final String fileName;
-  private final int position;
-
   public PairWithPosition(Object car, Object cdr, String fileName, int position) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
     return new PairWithPosition(car, cdr, fileName, position);
-  }
-
-  @Override
-  public String toString() {
-    return fileName + ":" + position;
   }
 }

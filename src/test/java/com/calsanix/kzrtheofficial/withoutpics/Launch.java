@@ -8,21 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,21 +34,19 @@ public class Launch {
     }
     Activity front = start(intent);
     for (int second = 0; second < Integer.getInteger("seconds", 0); second++) {
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+      ScreenDriver.idle(1);
       for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
         front = start(next);
       }
     }
-    shadowOf(Looper.getMainLooper()).idle();
+    ScreenDriver.idle(0);
     System.out.println("screen in front: " + front.getClass().getSimpleName());
     print("  shows: ", front.getWindow().getDecorView());
     if (ShadowToast.getLatestToast() != null) {
       System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
     }
-    for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-      if (dialog.isShowing() && ownedBy(dialog, front)) {
-        print("  dialog: ", dialog.getWindow().getDecorView());
-      }
+    for (Dialog dialog : ScreenDriver.dialogs(front)) {
+      print("  dialog: ", dialog.getWindow().getDecorView());
     }
   }
 
@@ -64,21 +56,10 @@ public class Launch {
     return Robolectric.buildActivity(screen, intent).setup().get();
   }
 
-  private static boolean ownedBy(Dialog dialog, Activity screen) {
-    Context context = dialog.getContext();
-    while (context instanceof ContextWrapper && context != screen) {
-      context = ((ContextWrapper) context).getBaseContext();
-    }
-    return context == screen;
-  }
-
   private static void print(String prefix, View view) {
-    if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
-      System.out.println(prefix + ((TextView) view).getText());
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        print(prefix, ((ViewGroup) view).getChildAt(i));
+    for (TextView text : ScreenDriver.texts(view)) {
+      if (text.getText().length() > 0) {
+        System.out.println(prefix + text.getText());
       }
     }
   }
