@@ -32,17 +32,14 @@ public class RuntimeRulesTest {
   @Test
   public void aModuleMethodRefusesAnArgumentOfTheWrongTypeThroughItsFrame() throws Throwable {
     task4 screen = start(task4.class);
-    assertSame(screen.Clock3, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("Clock3")));
+    assertSame(screen.Clock3, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(kawa.lib.misc.string$To$Symbol("Clock3")));
     try {
-      screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Clock3");
-      fail("a string is not a symbol");
+      // the frame's match4 wants an event name (a string) third; its apply4 alone would fail on the second
+      screen.dispatchEvent.apply4(screen, screen.Clock3, 42, "Timer");
+      fail("42 is no event name");
     } catch (WrongType e) {
-      assertEquals(1, e.number);
-      assertEquals("lookup-in-form-environment", e.procname);
+      assertEquals(3, e.number);
+      assertEquals("dispatchEvent", e.procname);
     }
-  }
-
-  private static Object symbol(String name) {
-    return kawa.lib.misc.string$To$Symbol(name);
   }
 }
