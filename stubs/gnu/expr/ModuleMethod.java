@@ -11,15 +11,13 @@ public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   public final Object name;
-  /** (max << 12) | min */
-  public final int numArgs;
   private final HashMap<String, Object> properties = new HashMap<>();
 
+  /** numArgs is (max << 12) | min; the frame's matchK checks the count. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   public void setProperty(String key, Object value) {
