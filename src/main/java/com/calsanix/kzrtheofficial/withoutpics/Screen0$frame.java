@@ -643,12 +643,12 @@ public class Screen0$frame extends ModuleBody {
             // Each passing argument is stored in callContext before the next is checked. A failure
             // leaves the earlier values set but proc unchanged.
             case 13: {
-                if (!(o instanceof Screen0)) {
+                if (!(o instanceof Component)) {
                     n = -786431;
                     break;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     n = -786430;
                     break;
                 }
@@ -658,7 +658,7 @@ public class Screen0$frame extends ModuleBody {
                     break;
                 }
                 callContext.value3 = o3;
-                if (o4 instanceof String) {
+                if (o4 instanceof Object[]) {
                     callContext.value4 = o4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;

@@ -553,11 +553,11 @@ public class Screen34$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if (!(object instanceof Screen34)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     // The codes count up with the failing position: -786430 for the second
                     // argument, -786429 for the third and -786428 for the fourth. Each check runs
                     // before its value is stored, so a rejected call leaves only the earlier slots
@@ -569,7 +569,7 @@ public class Screen34$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = object3;
-                if (!(object4 instanceof String)) {
+                if (!(object4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = object4;

@@ -843,12 +843,12 @@ public class task1$frame extends ModuleBody
                 // failure therefore leaves the earlier arguments in the context and returns a code
                 // one higher per position: -786431 for the first argument and -786428 for the
                 // fourth.
-                if (!(value1 instanceof task1)) {
+                if (!(value1 instanceof Component)) {
                     match4 = -786431;
                     break;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     match4 = -786430;
                     break;
                 }
@@ -858,7 +858,7 @@ public class task1$frame extends ModuleBody
                     break;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     match4 = -786428;
                     break;
                 }

@@ -700,12 +700,12 @@ public class task6$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 13:
-        if (!(value1 instanceof task6)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         };
 
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         };
 
@@ -715,7 +715,7 @@ public class task6$frame extends ModuleBody {
         };
 
         context.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         };
 

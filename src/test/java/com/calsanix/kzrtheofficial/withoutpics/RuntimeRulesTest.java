@@ -30,12 +30,16 @@ public class RuntimeRulesTest {
   }
 
   @Test
-  public void aModuleMethodRefusesAnArgumentOfTheWrongTypeThroughItsFrame() throws Throwable {
+  public void dispatchEventThroughItsModuleMethodRunsTheHandlerAndRefusesAnArgumentOfTheWrongType() throws Throwable {
+    Screen0 screen0 = start(Screen0.class);
+    assertEquals(Boolean.TRUE, screen0.dispatchEvent.apply4(screen0.Clock4, "Clock4", "Timer", new Object[0]));
+    assertEquals(task1.class.getName(), nextStarted());
+    Screen34 screen34 = start(Screen34.class);
+    assertEquals(Boolean.TRUE, screen34.dispatchEvent.apply4(screen34.Clock4, "Clock4", "Timer", new Object[0]));
+    assertEquals(task1.class.getName(), nextStarted());
     task4 screen = start(task4.class);
-    assertSame(screen.Clock3, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(kawa.lib.misc.string$To$Symbol("Clock3")));
     try {
-      // the frame's match4 wants an event name (a string) third; its apply4 alone would fail on the second
-      screen.dispatchEvent.apply4(screen, screen.Clock3, 42, "Timer");
+      screen.dispatchEvent.apply4(screen.Clock3, "Clock3", 42, new Object[0]);
       fail("42 is no event name");
     } catch (WrongType e) {
       assertEquals(3, e.number);
