@@ -1586,8 +1586,8 @@ public class task2 extends Form implements Runnable {
   public Object AdMobInterstitial3$AdLoaded() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(symAdMobInterstitial3, symShowInterstitialAd, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(symNotifier2, symShowAlert, LList.list1("Ad Pa Click Kro"), locAd3LoadedAlert);
-    return runtime.setAndCoerceProperty$Ex(symNotifier2, symBackgroundColor, notifierBackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symNotifier2, symBackgroundColor, notifierBackgroundColor, symNumber);
+    return runtime.callComponentMethod(symNotifier2, symShowAlert, LList.list1("Ad Pa Click Kro"), locAd3LoadedAlert);
   }
   
   public Object AdMobInterstitial3$AdLeftApplication() throws Throwable {

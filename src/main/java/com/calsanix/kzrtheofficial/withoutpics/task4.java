@@ -1115,8 +1115,8 @@ public class task4 extends Form implements Runnable
   {
     runtime.setThisForm();
     runtime.callComponentMethod(SYM_AD_MOB_INTERSTITIAL3, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Ad Pa Click Kro"), LOC_AD3_LOADED_ALERT);
-    return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, COLOR_RED, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, COLOR_RED, SYM_NUMBER);
+    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Ad Pa Click Kro"), LOC_AD3_LOADED_ALERT);
   }
 
   public Object AdMobInterstitial3$AdLeftApplication()

@@ -1267,8 +1267,8 @@ public class task6 extends Form implements Runnable
   {
     runtime.setThisForm();
     runtime.callComponentMethod(SYM_AD_MOB_INTERSTITIAL3, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Ad Pa Click Kro"), LOC_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, COLOR_RED, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, COLOR_RED, SYM_NUMBER);
+    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Ad Pa Click Kro"), LOC_TEXT);
   }
 
   public Object AdMobInterstitial3$AdLeftApplication() throws Throwable
