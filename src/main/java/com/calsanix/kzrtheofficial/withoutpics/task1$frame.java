@@ -26,241 +26,241 @@ public class task1$frame extends ModuleBody
      */
     @Override
     public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
-        Object action7 = null;
+        Object result = null;
         switch (moduleMethod.selector) {
             // Any selector not listed falls through to ModuleBody, so procedures of other arities
             // and unknown selectors are resolved there.
             default: {
-                action7 = super.apply0(moduleMethod);
+                result = super.apply0(moduleMethod);
                 break;
             }
             case 15: {
-                action7 = task1.action2();
+                result = task1.action2();
                 break;
             }
             case 20: {
-                action7 = task1.action6();
+                result = task1.action6();
                 break;
             }
             case 24: {
-                action7 = task1.action7();
+                result = task1.action7();
                 break;
             }
             // $define returns nothing, so Values.empty is returned to give the caller zero values
             // rather than null.
             case 16: {
                 this.form.$define();
-                action7 = Values.empty;
+                result = Values.empty;
                 break;
             }
             case 27: {
-                action7 = task1.action10();
+                result = task1.action10();
                 break;
             }
             case 21: {
-                action7 = this.form.task1$Initialize();
+                result = this.form.task1$Initialize();
                 break;
             }
             case 17: {
-                action7 = task1.action3();
+                result = task1.action3();
                 break;
             }
             case 30: {
-                action7 = task1.action12();
+                result = task1.action12();
                 break;
             }
             case 19: {
-                action7 = task1.action4();
+                result = task1.action4();
                 break;
             }
             case 18: {
-                action7 = task1.action5();
+                result = task1.action5();
                 break;
             }
             case 26: {
-                action7 = task1.action9();
+                result = task1.action9();
                 break;
             }
             case 29: {
-                action7 = task1.action11();
+                result = task1.action11();
                 break;
             }
             case 33: {
-                action7 = task1.action15();
+                result = task1.action15();
                 break;
             }
             case 28: {
-                action7 = this.form.AdMob1$AdLoaded();
+                result = this.form.AdMob1$AdLoaded();
                 break;
             }
             case 25: {
-                action7 = task1.action8();
+                result = task1.action8();
                 break;
             }
             case 32: {
-                action7 = task1.action14();
+                result = task1.action14();
                 break;
             }
             case 22: {
-                action7 = this.form.task1$BackPressed();
+                result = this.form.task1$BackPressed();
                 break;
             }
             case 35: {
-                action7 = this.form.Button1$Click();
+                result = this.form.Button1$Click();
                 break;
             }
             case 40: {
-                action7 = this.form.AdMob2$AdLoaded();
+                result = this.form.AdMob2$AdLoaded();
                 break;
             }
             case 38: {
-                action7 = task1.action19();
+                result = task1.action19();
                 break;
             }
             case 31: {
-                action7 = task1.action13();
+                result = task1.action13();
                 break;
             }
             case 34: {
-                action7 = task1.action16();
+                result = task1.action16();
                 break;
             }
             case 39: {
-                action7 = task1.action20();
+                result = task1.action20();
                 break;
             }
             case 36: {
-                action7 = task1.action17();
+                result = task1.action17();
                 break;
             }
             case 45: {
-                action7 = task1.action23();
+                result = task1.action23();
                 break;
             }
             case 41: {
-                action7 = task1.action21();
+                result = task1.action21();
                 break;
             }
             case 44: {
-                action7 = this.form.Clock2$Timer();
+                result = this.form.Clock2$Timer();
                 break;
             }
             case 37: {
-                action7 = task1.action18();
+                result = task1.action18();
                 break;
             }
             case 42: {
-                action7 = task1.action22();
+                result = task1.action22();
                 break;
             }
             case 43: {
-                action7 = this.form.Clock1$Timer();
+                result = this.form.Clock1$Timer();
                 break;
             }
             case 47: {
-                action7 = this.form.AdMobInterstitial1$AdLoaded();
+                result = this.form.AdMobInterstitial1$AdLoaded();
                 break;
             }
             case 46: {
-                action7 = task1.action24();
+                result = task1.action24();
                 break;
             }
             case 55: {
-                action7 = task1.action30();
+                result = task1.action30();
                 break;
             }
             case 49: {
-                action7 = task1.action26();
+                result = task1.action26();
                 break;
             }
             case 48: {
-                action7 = task1.action25();
+                result = task1.action25();
                 break;
             }
             case 51: {
-                action7 = task1.action27();
+                result = task1.action27();
                 break;
             }
             case 53: {
-                action7 = this.form.AdMobInterstitial3$AdLoaded();
+                result = this.form.AdMobInterstitial3$AdLoaded();
                 break;
             }
             case 52: {
-                action7 = task1.action28();
+                result = task1.action28();
                 break;
             }
             case 50: {
-                action7 = this.form.AdMobInterstitial2$AdLoaded();
+                result = this.form.AdMobInterstitial2$AdLoaded();
                 break;
             }
             case 54: {
-                action7 = task1.action29();
+                result = task1.action29();
                 break;
             }
             case 56: {
-                action7 = this.form.AdMobInterstitial4$AdLoaded();
+                result = this.form.AdMobInterstitial4$AdLoaded();
                 break;
             }
             case 60: {
-                action7 = task1.action33();
+                result = task1.action33();
                 break;
             }
             case 57: {
-                action7 = task1.action31();
+                result = task1.action31();
                 break;
             }
             case 61: {
-                action7 = task1.action34();
+                result = task1.action34();
                 break;
             }
             case 58: {
-                action7 = task1.action32();
+                result = task1.action32();
                 break;
             }
             case 63: {
-                action7 = task1.action35();
+                result = task1.action35();
                 break;
             }
             case 59: {
-                action7 = this.form.AdMobInterstitial5$AdLoaded();
+                result = this.form.AdMobInterstitial5$AdLoaded();
                 break;
             }
             case 65: {
-                action7 = this.form.AdMobInterstitial7$AdLoaded();
+                result = this.form.AdMobInterstitial7$AdLoaded();
                 break;
             }
             case 62: {
-                action7 = this.form.AdMobInterstitial6$AdLoaded();
+                result = this.form.AdMobInterstitial6$AdLoaded();
                 break;
             }
             case 64: {
-                action7 = task1.action36();
+                result = task1.action36();
                 break;
             }
             case 66: {
-                action7 = task1.action37();
+                result = task1.action37();
                 break;
             }
             case 69: {
-                action7 = task1.action39();
+                result = task1.action39();
                 break;
             }
             case 68: {
-                action7 = this.form.AdMobInterstitial8$AdLoaded();
+                result = this.form.AdMobInterstitial8$AdLoaded();
                 break;
             }
             case 67: {
-                action7 = task1.action38();
+                result = task1.action38();
                 break;
             }
             case 70: {
-                action7 = task1.action40();
+                result = task1.action40();
                 break;
             }
         }
         // The value is the handler's own result, passed through unchanged. The result is null only
         // if the selected call itself returned null.
-        return action7;
+        return result;
     }
     
     /**
@@ -634,13 +634,13 @@ public class task1$frame extends ModuleBody
      * between cases. Void operations return Values.empty.
      */
     @Override
-    public Object apply1(final ModuleMethod moduleMethod, final Object formDoAfterCreation) throws Throwable {
+    public Object apply1(final ModuleMethod moduleMethod, final Object value) throws Throwable {
         switch (moduleMethod.selector) {
             default: {
-                return super.apply1(moduleMethod, formDoAfterCreation);
+                return super.apply1(moduleMethod, value);
             }
             case 11: {
-                this.form.sendError(formDoAfterCreation);
+                this.form.sendError(value);
                 return Values.empty;
             }
             case 3: {
@@ -652,10 +652,10 @@ public class task1$frame extends ModuleBody
                     // apply1 can be reached without going through match1, so the cast is checked
                     // again. A non-Symbol then raises WrongType naming the procedure and argument
                     // position 1, not a bare ClassCastException.
-                    symbol = (Symbol)formDoAfterCreation;
+                    symbol = (Symbol)value;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType((Throwable)ex, "lookup-in-form-environment", 1, formDoAfterCreation);
+                    throw new WrongType(ex, "lookup-in-form-environment", 1, value);
                 }
                 return form.lookupInFormEnvironment(symbol);
             }
@@ -663,25 +663,25 @@ public class task1$frame extends ModuleBody
                 final task1 form2 = this.form;
                 Symbol symbol2;
                 try {
-                    symbol2 = (Symbol)formDoAfterCreation;
+                    symbol2 = (Symbol)value;
                 }
                 catch (ClassCastException ex2) {
-                    throw new WrongType((Throwable)ex2, "is-bound-in-form-environment", 1, formDoAfterCreation);
+                    throw new WrongType(ex2, "is-bound-in-form-environment", 1, value);
                 }
                 // The primitive boolean is boxed to the shared Boolean constants so the caller
                 // receives a Boolean object.
                 return form2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10: {
-                this.form.addToFormDoAfterCreation(formDoAfterCreation);
+                this.form.addToFormDoAfterCreation(value);
                 return Values.empty;
             }
             case 1: {
-                this.form.androidLogForm(formDoAfterCreation);
+                this.form.androidLogForm(value);
                 return Values.empty;
             }
             case 12: {
-                this.form.processException(formDoAfterCreation);
+                this.form.processException(value);
                 return Values.empty;
             }
         }
@@ -711,7 +711,7 @@ public class task1$frame extends ModuleBody
                     symbol = (Symbol)value;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType((Throwable)ex, "lookup-in-form-environment", 1, value);
+                    throw new WrongType(ex, "lookup-in-form-environment", 1, value);
                 }
                 return form.lookupInFormEnvironment(symbol, value2);
             }
@@ -722,7 +722,7 @@ public class task1$frame extends ModuleBody
                     symbol2 = (Symbol)value;
                 }
                 catch (ClassCastException ex2) {
-                    throw new WrongType((Throwable)ex2, "add-to-form-environment", 1, value);
+                    throw new WrongType(ex2, "add-to-form-environment", 1, value);
                 }
                 form2.addToFormEnvironment(symbol2, value2);
                 return Values.empty;
@@ -734,7 +734,7 @@ public class task1$frame extends ModuleBody
                     symbol3 = (Symbol)value;
                 }
                 catch (ClassCastException ex3) {
-                    throw new WrongType((Throwable)ex3, "add-to-global-var-environment", 1, value);
+                    throw new WrongType(ex3, "add-to-global-var-environment", 1, value);
                 }
                 form3.addToGlobalVarEnvironment(symbol3, value2);
                 return Values.empty;
@@ -778,28 +778,28 @@ public class task1$frame extends ModuleBody
                     component = (Component)value;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType((Throwable)ex, "dispatchEvent", 1, value);
+                    throw new WrongType(ex, "dispatchEvent", 1, value);
                 }
                 String string;
                 try {
                     string = (String)value2;
                 }
                 catch (ClassCastException ex2) {
-                    throw new WrongType((Throwable)ex2, "dispatchEvent", 2, value2);
+                    throw new WrongType(ex2, "dispatchEvent", 2, value2);
                 }
                 String string2;
                 try {
                     string2 = (String)value3;
                 }
                 catch (ClassCastException ex3) {
-                    throw new WrongType((Throwable)ex3, "dispatchEvent", 3, value3);
+                    throw new WrongType(ex3, "dispatchEvent", 3, value3);
                 }
                 Object[] array;
                 try {
                     array = (Object[])value4;
                 }
                 catch (ClassCastException ex4) {
-                    throw new WrongType((Throwable)ex4, "dispatchEvent", 4, value4);
+                    throw new WrongType(ex4, "dispatchEvent", 4, value4);
                 }
                 // The boolean result of dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE.
                 return form.dispatchEvent(component, string, string2, array) ? Boolean.TRUE : Boolean.FALSE;
