@@ -43,31 +43,31 @@ public class task2$frame extends ModuleBody {
                 return $main.task2$Initialize();
             }
             case 24: {
-                return task2.horizArrangementBodyAgain();
+                return task2.horizArrangementBodyRepl();
             }
             case 25: {
                 return task2.horizArrangementBody();
             }
             case 26: {
-                return task2.adMob1BodyAgain();
+                return task2.adMob1BodyRepl();
             }
             case 27: {
                 return task2.adMob1Body();
             }
             case 28: {
-                return task2.vertArrangementBodyAgain();
+                return task2.vertArrangementBodyRepl();
             }
             case 29: {
                 return task2.vertArrangementBody();
             }
             case 30: {
-                return task2.label1BodyAgain();
+                return task2.label1BodyRepl();
             }
             case 31: {
                 return task2.label1Body();
             }
             case 32: {
-                return task2.button1BodyAgain();
+                return task2.button1BodyRepl();
             }
             case 33: {
                 return task2.button1Body();
@@ -76,7 +76,7 @@ public class task2$frame extends ModuleBody {
                 return $main.Button1$Click();
             }
             case 35: {
-                return task2.finishbtnBodyAgain();
+                return task2.finishbtnBodyRepl();
             }
             case 36: {
                 return task2.finishbtnBody();
@@ -85,25 +85,25 @@ public class task2$frame extends ModuleBody {
                 return $main.finishbtn$Click();
             }
             case 38: {
-                return task2.label5BodyAgain();
+                return task2.label5BodyRepl();
             }
             case 39: {
                 return task2.label5Body();
             }
             case 40: {
-                return task2.horizArrangement1BodyAgain();
+                return task2.horizArrangement1BodyRepl();
             }
             case 41: {
                 return task2.horizArrangement1Body();
             }
             case 42: {
-                return task2.adMob2BodyAgain();
+                return task2.adMob2BodyRepl();
             }
             case 43: {
                 return task2.adMob2Body();
             }
             case 44: {
-                return task2.clock1BodyAgain();
+                return task2.clock1BodyRepl();
             }
             case 45: {
                 return task2.clock1Body();
@@ -112,7 +112,7 @@ public class task2$frame extends ModuleBody {
                 return $main.Clock2$Timer();
             }
             case 47: {
-                return task2.ai1BodyAgain();
+                return task2.ai1BodyRepl();
             }
             case 48: {
                 return task2.ai1Body();
@@ -127,7 +127,7 @@ public class task2$frame extends ModuleBody {
                 return $main.AdMobInterstitial1$AdClosed();
             }
             case 52: {
-                return task2.ai2BodyAgain();
+                return task2.ai2BodyRepl();
             }
             case 53: {
                 return task2.ai2Body();
@@ -142,7 +142,7 @@ public class task2$frame extends ModuleBody {
                 return $main.AdMobInterstitial2$AdClosed();
             }
             case 57: {
-                return task2.ai3BodyAgain();
+                return task2.ai3BodyRepl();
             }
             case 58: {
                 return task2.ai3Body();
@@ -157,7 +157,7 @@ public class task2$frame extends ModuleBody {
                 return $main.AdMobInterstitial3$AdClosed();
             }
             case 62: {
-                return task2.ai4BodyAgain();
+                return task2.ai4BodyRepl();
             }
             case 63: {
                 return task2.ai4Body();
@@ -172,7 +172,7 @@ public class task2$frame extends ModuleBody {
                 return $main.AdMobInterstitial4$AdClosed();
             }
             case 67: {
-                return task2.ai5BodyAgain();
+                return task2.ai5BodyRepl();
             }
             case 68: {
                 return task2.ai5Body();
@@ -187,7 +187,7 @@ public class task2$frame extends ModuleBody {
                 return $main.AdMobInterstitial5$AdClosed();
             }
             case 72: {
-                return task2.ai6BodyAgain();
+                return task2.ai6BodyRepl();
             }
             case 73: {
                 return task2.ai6Body();
@@ -202,7 +202,7 @@ public class task2$frame extends ModuleBody {
                 return $main.AdMobInterstitial6$AdClosed();
             }
             case 77: {
-                return task2.ai7BodyAgain();
+                return task2.ai7BodyRepl();
             }
             case 78: {
                 return task2.ai7Body();
@@ -217,7 +217,7 @@ public class task2$frame extends ModuleBody {
                 return $main.AdMobInterstitial7$AdClosed();
             }
             case 82: {
-                return task2.ai8BodyAgain();
+                return task2.ai8BodyRepl();
             }
             case 83: {
                 return task2.ai8Body();
@@ -232,13 +232,13 @@ public class task2$frame extends ModuleBody {
                 return $main.AdMobInterstitial8$AdClosed();
             }
             case 87: {
-                return task2.web1BodyAgain();
+                return task2.web1BodyRepl();
             }
             case 88: {
                 return task2.web1Body();
             }
             case 89: {
-                return task2.clock3BodyAgain();
+                return task2.clock3BodyRepl();
             }
             case 90: {
                 return task2.clock3Body();

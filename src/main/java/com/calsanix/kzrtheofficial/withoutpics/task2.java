@@ -1361,7 +1361,7 @@ public class task2 extends Form implements Runnable {
     return runtime.callComponentMethod(symAdMobInterstitial8, symLoadAd, LList.Empty, LList.Empty);
   }
   
-  static Object horizArrangementBodyAgain() throws Throwable {
+  static Object horizArrangementBodyRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangementUnderscore, symAlignHorizontal, intThree, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangementUnderscore, symBackgroundColor, horizArrangementBackgroundColor, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangementUnderscore, symWidth, intFillParent, symNumber);
@@ -1377,11 +1377,11 @@ public class task2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symAdMob1, symAdUnitID, "YOUR_ADMOB_BANNER_UNIT_ID_1", symText);
   }
   
-  static Object adMob1BodyAgain() throws Throwable {
+  static Object adMob1BodyRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symAdMob1, symAdUnitID, "YOUR_ADMOB_BANNER_UNIT_ID_1", symText);
   }
   
-  static Object vertArrangementBodyAgain() throws Throwable {
+  static Object vertArrangementBodyRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, intThree, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, vertArrangementBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, intFillParent, symNumber);
@@ -1395,7 +1395,7 @@ public class task2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, intFillParent, symNumber);
   }
   
-  static Object label1BodyAgain() throws Throwable {
+  static Object label1BodyRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, intLabel1FontSize, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel1, symHTMLFormat, Boolean.TRUE, symBoolean);
@@ -1415,7 +1415,7 @@ public class task2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, intOne, symNumber);
   }
   
-  static Object button1BodyAgain() throws Throwable {
+  static Object button1BodyRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, button1BackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symButton1, symImage, "button.png", symText);
     return runtime.setAndCoerceProperty$Ex(symButton1, symVisible, Boolean.FALSE, symBoolean);
@@ -1439,7 +1439,7 @@ public class task2 extends Form implements Runnable {
     return runtime.callComponentMethod(symAdMobInterstitial8, symLoadAd, LList.Empty, LList.Empty);
   }
   
-  static Object finishbtnBodyAgain() throws Throwable {
+  static Object finishbtnBodyRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symFinishbtn, symBackgroundColor, finishbtnBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symFinishbtn, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symFinishbtn, symFontSize, intFinishbtnFontSize, symNumber);
@@ -1466,7 +1466,7 @@ public class task2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task3"), locFinishbtnOpenScreen, "open another screen");
   }
   
-  static Object label5BodyAgain() throws Throwable {
+  static Object label5BodyRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symLabel5, symHeight, intLabel5Height, symNumber);
   }
   
@@ -1474,7 +1474,7 @@ public class task2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLabel5, symHeight, intLabel5Height, symNumber);
   }
   
-  static Object horizArrangement1BodyAgain() throws Throwable {
+  static Object horizArrangement1BodyRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, horizArrangement1BackgroundColor, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, intFillParent, symNumber);
   }
@@ -1484,7 +1484,7 @@ public class task2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, intFillParent, symNumber);
   }
   
-  static Object adMob2BodyAgain() throws Throwable {
+  static Object adMob2BodyRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symAdMob2, symAdUnitID, "YOUR_ADMOB_BANNER_UNIT_ID_2", symText);
   }
   
@@ -1492,7 +1492,7 @@ public class task2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symAdMob2, symAdUnitID, "YOUR_ADMOB_BANNER_UNIT_ID_2", symText);
   }
   
-  static Object clock1BodyAgain() throws Throwable {
+  static Object clock1BodyRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, intClock1Interval, symNumber);
   }
   
@@ -1507,7 +1507,7 @@ public class task2 extends Form implements Runnable {
     return runtime.callComponentMethod(symAdMob2, symLoadAd, LList.Empty, LList.Empty);
   }
   
-  static Object ai1BodyAgain() throws Throwable {
+  static Object ai1BodyRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitID, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID_1", symText);
   }
   
@@ -1541,7 +1541,7 @@ public class task2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symButton1, symVisible, Boolean.TRUE, symBoolean);
   }
   
-  static Object ai2BodyAgain() throws Throwable {
+  static Object ai2BodyRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial2, symAdUnitID, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID_2", symText);
   }
   
@@ -1575,7 +1575,7 @@ public class task2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symButton1, symVisible, Boolean.TRUE, symBoolean);
   }
   
-  static Object ai3BodyAgain() throws Throwable {
+  static Object ai3BodyRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial3, symAdUnitID, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID_3", symText);
   }
   
@@ -1611,7 +1611,7 @@ public class task2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symButton1, symVisible, Boolean.TRUE, symBoolean);
   }
   
-  static Object ai4BodyAgain() throws Throwable {
+  static Object ai4BodyRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial4, symAdUnitID, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID_4", symText);
   }
   
@@ -1645,7 +1645,7 @@ public class task2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symButton1, symVisible, Boolean.TRUE, symBoolean);
   }
   
-  static Object ai5BodyAgain() throws Throwable {
+  static Object ai5BodyRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial5, symAdUnitID, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID_5", symText);
   }
   
@@ -1679,7 +1679,7 @@ public class task2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symButton1, symVisible, Boolean.TRUE, symBoolean);
   }
   
-  static Object ai6BodyAgain() throws Throwable {
+  static Object ai6BodyRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial6, symAdUnitID, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID_6", symText);
   }
   
@@ -1713,7 +1713,7 @@ public class task2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symButton1, symVisible, Boolean.TRUE, symBoolean);
   }
   
-  static Object ai7BodyAgain() throws Throwable {
+  static Object ai7BodyRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial7, symAdUnitID, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID_7", symText);
   }
   
@@ -1747,7 +1747,7 @@ public class task2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symButton1, symVisible, Boolean.TRUE, symBoolean);
   }
   
-  static Object ai8BodyAgain() throws Throwable {
+  static Object ai8BodyRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial8, symAdUnitID, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID_8", symText);
   }
   
@@ -1781,7 +1781,7 @@ public class task2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symButton1, symVisible, Boolean.TRUE, symBoolean);
   }
   
-  static Object web1BodyAgain() throws Throwable {
+  static Object web1BodyRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, "http://www.google.com", symText);
   }
   
@@ -1789,7 +1789,7 @@ public class task2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, "http://www.google.com", symText);
   }
   
-  static Object clock3BodyAgain() throws Throwable {
+  static Object clock3BodyRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symClock3, symTimerEnabled, Boolean.FALSE, symBoolean);
     return runtime.setAndCoerceProperty$Ex(symClock3, symTimerInterval, intClock3Interval, symNumber);
   }

@@ -34,19 +34,19 @@ public class task3$frame extends ModuleBody {
                 return $main.task3$Initialize();
             }
             case 20: {
-                return task3.vertArrangementBodyAgain();
+                return task3.vertArrangementBodyRepl();
             }
             case 21: {
                 return task3.vertArrangementBody();
             }
             case 22: {
-                return task3.label1BodyAgain();
+                return task3.label1BodyRepl();
             }
             case 23: {
                 return task3.label1Body();
             }
             case 24: {
-                return task3.button1BodyAgain();
+                return task3.button1BodyRepl();
             }
             case 25: {
                 return task3.button1Body();
@@ -55,7 +55,7 @@ public class task3$frame extends ModuleBody {
                 return $main.Button1$Click();
             }
             case 27: {
-                return task3.finishbtnBodyAgain();
+                return task3.finishbtnBodyRepl();
             }
             case 28: {
                 return task3.finishbtnBody();
@@ -64,7 +64,7 @@ public class task3$frame extends ModuleBody {
                 return $main.finishbtn$Click();
             }
             case 30: {
-                return task3.ai1BodyAgain();
+                return task3.ai1BodyRepl();
             }
             case 31: {
                 return task3.ai1Body();
@@ -79,7 +79,7 @@ public class task3$frame extends ModuleBody {
                 return $main.AdMobInterstitial1$AdClosed();
             }
             case 35: {
-                return task3.clock3BodyAgain();
+                return task3.clock3BodyRepl();
             }
             case 36: {
                 return task3.clock3Body();

@@ -449,7 +449,7 @@ public class task3 extends Form implements Runnable
     return runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
   }
 
-  static Object vertArrangementBodyAgain() throws Throwable
+  static Object vertArrangementBodyRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, intThree, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, intNoColor, symNumber);
@@ -465,7 +465,7 @@ public class task3 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, intFillParent, symNumber);
   }
 
-  static Object label1BodyAgain() throws Throwable
+  static Object label1BodyRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, intFontSize18, symNumber);
@@ -487,7 +487,7 @@ public class task3 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, intOne, symNumber);
   }
 
-  static Object button1BodyAgain() throws Throwable
+  static Object button1BodyRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, intNoColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symButton1, symImage, "button.png", symText);
@@ -507,7 +507,7 @@ public class task3 extends Form implements Runnable
     return runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
   }
 
-  static Object finishbtnBodyAgain() throws Throwable
+  static Object finishbtnBodyRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symFinishbtn, symBackgroundColor, colorGreen, symNumber);
     runtime.setAndCoerceProperty$Ex(symFinishbtn, symFontBold, Boolean.TRUE, symBoolean);
@@ -537,7 +537,7 @@ public class task3 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task4"), locText, "open another screen");
   }
 
-  static Object ai1BodyAgain() throws Throwable
+  static Object ai1BodyRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitID, "ADMOB_INTERSTITIAL_AD_UNIT_ID_1", symText);
   }
@@ -576,7 +576,7 @@ public class task3 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(symButton1, symVisible, Boolean.TRUE, symBoolean);
   }
 
-  static Object clock3BodyAgain() throws Throwable
+  static Object clock3BodyRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symClock3, symTimerEnabled, Boolean.FALSE, symBoolean);
     return runtime.setAndCoerceProperty$Ex(symClock3, symTimerInterval, intClock3Interval, symNumber);
