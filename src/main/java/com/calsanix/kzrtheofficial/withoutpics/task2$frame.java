@@ -25,13 +25,13 @@ public class task2$frame extends ModuleBody {
                 return Values.empty;
             }
             case 17: {
-                return task2.webSetupBodyRepl();
+                return task2.internetCheckBodyRepl();
             }
             case 18: {
-                return task2.webSetupBody();
+                return task2.internetCheckBody();
             }
             case 19: {
-                return task2.webSetupProcedureBody();
+                return task2.internetCheckProcedureBody();
             }
             case 20: {
                 return task2.screenSetupBody();

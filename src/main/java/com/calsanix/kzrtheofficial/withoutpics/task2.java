@@ -51,9 +51,9 @@ import kawa.standard.require;
 
 public class task2 extends Form implements Runnable {
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod webSetupThunkRepl = null;
-  static ModuleMethod webSetupThunk = null;
-  static ModuleMethod webSetupProcedure = null;
+  static ModuleMethod internetCheckThunkRepl = null;
+  static ModuleMethod internetCheckThunk = null;
+  static ModuleMethod internetCheckProcedure = null;
   static ModuleMethod screenSetupThunk = null;
   static ModuleMethod horizArrangementThunkRepl = null;
   static ModuleMethod horizArrangementThunk = null;
@@ -824,9 +824,9 @@ public class task2 extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPInternet, webSetupThunkRepl), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPInternet, internetCheckThunkRepl), result);
     } else {
-      addToGlobalVars(symPInternet, webSetupThunk);
+      addToGlobalVars(symPInternet, internetCheckThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symTask2, symAlignHorizontal, intThree, symNumber);
@@ -1301,16 +1301,16 @@ public class task2 extends Form implements Runnable {
     runtime.initRuntime();
   }
   
-  static Object webSetupBodyRepl() throws Throwable {
+  static Object internetCheckBodyRepl() throws Throwable {
     runtime.callComponentMethod(symWeb1, symGet, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, "http://www.google.com", symText);
   }
   
-  static Procedure webSetupProcedureBody() {
-    return webSetupProcedure;
+  static Procedure internetCheckProcedureBody() {
+    return internetCheckProcedure;
   }
   
-  static Object webSetupBody() throws Throwable {
+  static Object internetCheckBody() throws Throwable {
     runtime.callComponentMethod(symWeb1, symGet, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, "http://www.google.com", symText);
   }
@@ -2003,9 +2003,9 @@ public class task2 extends Form implements Runnable {
     moduleMethod.setProperty("source-location", "/tmp/runtime2865693328278594627.scm:552");
     nullValueThunk = moduleMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    webSetupThunkRepl = new ModuleMethod(frame, 17, null, 0);
-    webSetupProcedure = new ModuleMethod(frame, 18, null, 0);
-    webSetupThunk = new ModuleMethod(frame, 19, null, 0);
+    internetCheckThunkRepl = new ModuleMethod(frame, 17, null, 0);
+    internetCheckProcedure = new ModuleMethod(frame, 18, null, 0);
+    internetCheckThunk = new ModuleMethod(frame, 19, null, 0);
     screenSetupThunk = new ModuleMethod(frame, 20, null, 0);
     simpleSymbol = symTask2BackPressed;
     this.task2$BackPressed = new ModuleMethod(frame, 21, simpleSymbol, 0);
