@@ -54,78 +54,78 @@ public class Screen34 extends Form implements Runnable
   static ModuleMethod pInternetProcedure = null;
   static ModuleMethod pInternetThunk = null;
   static ModuleMethod afterCreationThunk = null;
-  static ModuleMethod label1Init = null;
-  static ModuleMethod label1InitAlt = null;
-  static ModuleMethod horizontalArrangement1Init = null;
-  static ModuleMethod horizontalArrangement1InitAlt = null;
-  static ModuleMethod adMob1Init = null;
-  static ModuleMethod adMob1InitAlt = null;
-  static ModuleMethod label2Init = null;
-  static ModuleMethod label2InitAlt = null;
-  static ModuleMethod horizontalArrangement2Init = null;
-  static ModuleMethod horizontalArrangement2InitAlt = null;
-  static ModuleMethod adMob2Init = null;
-  static ModuleMethod adMob2InitAlt = null;
-  static ModuleMethod label3Init = null;
-  static ModuleMethod label3InitAlt = null;
-  static ModuleMethod horizontalArrangement3Init = null;
-  static ModuleMethod horizontalArrangement3InitAlt = null;
-  static ModuleMethod adMob3Init = null;
-  static ModuleMethod adMob3InitAlt = null;
-  static ModuleMethod label4Init = null;
-  static ModuleMethod label4InitAlt = null;
-  static ModuleMethod verticalArrangement1Init = null;
-  static ModuleMethod verticalArrangement1InitAlt = null;
-  static ModuleMethod label11Init = null;
-  static ModuleMethod label11InitAlt = null;
-  static ModuleMethod horizontalArrangement4Init = null;
-  static ModuleMethod horizontalArrangement4InitAlt = null;
-  static ModuleMethod adMob4Init = null;
-  static ModuleMethod adMob4InitAlt = null;
-  static ModuleMethod label5Init = null;
-  static ModuleMethod label5InitAlt = null;
-  static ModuleMethod horizontalArrangement5Init = null;
-  static ModuleMethod horizontalArrangement5InitAlt = null;
-  static ModuleMethod adMob5Init = null;
-  static ModuleMethod adMob5InitAlt = null;
-  static ModuleMethod label6Init = null;
-  static ModuleMethod label6InitAlt = null;
-  static ModuleMethod horizontalArrangement6Init = null;
-  static ModuleMethod horizontalArrangement6InitAlt = null;
-  static ModuleMethod adMob6Init = null;
-  static ModuleMethod adMob6InitAlt = null;
-  static ModuleMethod label7Init = null;
-  static ModuleMethod label7InitAlt = null;
-  static ModuleMethod horizontalArrangement7Init = null;
-  static ModuleMethod horizontalArrangement7InitAlt = null;
-  static ModuleMethod adMob7Init = null;
-  static ModuleMethod adMob7InitAlt = null;
-  static ModuleMethod label8Init = null;
-  static ModuleMethod label8InitAlt = null;
-  static ModuleMethod horizontalArrangement8Init = null;
-  static ModuleMethod horizontalArrangement8InitAlt = null;
-  static ModuleMethod adMob8Init = null;
-  static ModuleMethod adMob8InitAlt = null;
-  static ModuleMethod label9Init = null;
-  static ModuleMethod label9InitAlt = null;
-  static ModuleMethod horizontalArrangement9Init = null;
-  static ModuleMethod horizontalArrangement9InitAlt = null;
-  static ModuleMethod adMob9Init = null;
-  static ModuleMethod adMob9InitAlt = null;
-  static ModuleMethod label10Init = null;
-  static ModuleMethod label10InitAlt = null;
-  static ModuleMethod horizontalArrangement10Init = null;
-  static ModuleMethod horizontalArrangement10InitAlt = null;
-  static ModuleMethod adMob10Init = null;
-  static ModuleMethod adMob10InitAlt = null;
-  static ModuleMethod clock1Init = null;
-  static ModuleMethod clock1InitAlt = null;
-  static ModuleMethod web1Init = null;
-  static ModuleMethod web1InitAlt = null;
-  static ModuleMethod label12Init = null;
-  static ModuleMethod label12InitAlt = null;
-  static ModuleMethod clock4Init = null;
-  static ModuleMethod clock4InitAlt = null;
+  static ModuleMethod label1ThunkRepl = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod horizontalArrangement1ThunkRepl = null;
+  static ModuleMethod horizontalArrangement1Thunk = null;
+  static ModuleMethod adMob1ThunkRepl = null;
+  static ModuleMethod adMob1Thunk = null;
+  static ModuleMethod label2ThunkRepl = null;
+  static ModuleMethod label2Thunk = null;
+  static ModuleMethod horizontalArrangement2ThunkRepl = null;
+  static ModuleMethod horizontalArrangement2Thunk = null;
+  static ModuleMethod adMob2ThunkRepl = null;
+  static ModuleMethod adMob2Thunk = null;
+  static ModuleMethod label3ThunkRepl = null;
+  static ModuleMethod label3Thunk = null;
+  static ModuleMethod horizontalArrangement3ThunkRepl = null;
+  static ModuleMethod horizontalArrangement3Thunk = null;
+  static ModuleMethod adMob3ThunkRepl = null;
+  static ModuleMethod adMob3Thunk = null;
+  static ModuleMethod label4ThunkRepl = null;
+  static ModuleMethod label4Thunk = null;
+  static ModuleMethod verticalArrangement1ThunkRepl = null;
+  static ModuleMethod verticalArrangement1Thunk = null;
+  static ModuleMethod label11ThunkRepl = null;
+  static ModuleMethod label11Thunk = null;
+  static ModuleMethod horizontalArrangement4ThunkRepl = null;
+  static ModuleMethod horizontalArrangement4Thunk = null;
+  static ModuleMethod adMob4ThunkRepl = null;
+  static ModuleMethod adMob4Thunk = null;
+  static ModuleMethod label5ThunkRepl = null;
+  static ModuleMethod label5Thunk = null;
+  static ModuleMethod horizontalArrangement5ThunkRepl = null;
+  static ModuleMethod horizontalArrangement5Thunk = null;
+  static ModuleMethod adMob5ThunkRepl = null;
+  static ModuleMethod adMob5Thunk = null;
+  static ModuleMethod label6ThunkRepl = null;
+  static ModuleMethod label6Thunk = null;
+  static ModuleMethod horizontalArrangement6ThunkRepl = null;
+  static ModuleMethod horizontalArrangement6Thunk = null;
+  static ModuleMethod adMob6ThunkRepl = null;
+  static ModuleMethod adMob6Thunk = null;
+  static ModuleMethod label7ThunkRepl = null;
+  static ModuleMethod label7Thunk = null;
+  static ModuleMethod horizontalArrangement7ThunkRepl = null;
+  static ModuleMethod horizontalArrangement7Thunk = null;
+  static ModuleMethod adMob7ThunkRepl = null;
+  static ModuleMethod adMob7Thunk = null;
+  static ModuleMethod label8ThunkRepl = null;
+  static ModuleMethod label8Thunk = null;
+  static ModuleMethod horizontalArrangement8ThunkRepl = null;
+  static ModuleMethod horizontalArrangement8Thunk = null;
+  static ModuleMethod adMob8ThunkRepl = null;
+  static ModuleMethod adMob8Thunk = null;
+  static ModuleMethod label9ThunkRepl = null;
+  static ModuleMethod label9Thunk = null;
+  static ModuleMethod horizontalArrangement9ThunkRepl = null;
+  static ModuleMethod horizontalArrangement9Thunk = null;
+  static ModuleMethod adMob9ThunkRepl = null;
+  static ModuleMethod adMob9Thunk = null;
+  static ModuleMethod label10ThunkRepl = null;
+  static ModuleMethod label10Thunk = null;
+  static ModuleMethod horizontalArrangement10ThunkRepl = null;
+  static ModuleMethod horizontalArrangement10Thunk = null;
+  static ModuleMethod adMob10ThunkRepl = null;
+  static ModuleMethod adMob10Thunk = null;
+  static ModuleMethod clock1ThunkRepl = null;
+  static ModuleMethod clock1Thunk = null;
+  static ModuleMethod web1ThunkRepl = null;
+  static ModuleMethod web1Thunk = null;
+  static ModuleMethod label12ThunkRepl = null;
+  static ModuleMethod label12Thunk = null;
+  static ModuleMethod clock4ThunkRepl = null;
+  static ModuleMethod clock4Thunk = null;
   static ModuleMethod nullValueThunk = null;
   static final SimpleSymbol SYM_LOOKUP_HANDLER;
   static final SimpleSymbol SYM_DISPATCH_EVENT;
@@ -517,21 +517,21 @@ public class Screen34 extends Form implements Runnable
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, LABEL_TYPE, SYM_LABEL1, label1Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, LABEL_TYPE, SYM_LABEL1, label1ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_SCREEN34, LABEL_TYPE, SYM_LABEL1, label1InitAlt);
+      addToComponents(SYM_SCREEN34, LABEL_TYPE, SYM_LABEL1, label1Thunk);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_SCREEN34, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitAlt);
+      addToComponents(SYM_SCREEN34, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk);
     }
     AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, AD_MOB_TYPE, SYM_AD_MOB1, adMob1Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, AD_MOB_TYPE, SYM_AD_MOB1, adMob1ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, AD_MOB_TYPE, SYM_AD_MOB1, adMob1InitAlt);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, AD_MOB_TYPE, SYM_AD_MOB1, adMob1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AD_MOB1_AD_LOADED, AdMob1$AdLoaded);
@@ -545,21 +545,21 @@ public class Screen34 extends Form implements Runnable
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, LABEL_TYPE, SYM_LABEL2, label2Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, LABEL_TYPE, SYM_LABEL2, label2ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_SCREEN34, LABEL_TYPE, SYM_LABEL2, label2InitAlt);
+      addToComponents(SYM_SCREEN34, LABEL_TYPE, SYM_LABEL2, label2Thunk);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_SCREEN34, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitAlt);
+      addToComponents(SYM_SCREEN34, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk);
     }
     AdMob2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, AD_MOB_TYPE, SYM_AD_MOB2, adMob2Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, AD_MOB_TYPE, SYM_AD_MOB2, adMob2ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, AD_MOB_TYPE, SYM_AD_MOB2, adMob2InitAlt);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, AD_MOB_TYPE, SYM_AD_MOB2, adMob2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AD_MOB2_AD_LOADED, AdMob2$AdLoaded);
@@ -573,21 +573,21 @@ public class Screen34 extends Form implements Runnable
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, LABEL_TYPE, SYM_LABEL3, label3Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, LABEL_TYPE, SYM_LABEL3, label3ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_SCREEN34, LABEL_TYPE, SYM_LABEL3, label3InitAlt);
+      addToComponents(SYM_SCREEN34, LABEL_TYPE, SYM_LABEL3, label3Thunk);
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_SCREEN34, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitAlt);
+      addToComponents(SYM_SCREEN34, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Thunk);
     }
     AdMob3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, AD_MOB_TYPE, SYM_AD_MOB3, adMob3Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, AD_MOB_TYPE, SYM_AD_MOB3, adMob3ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, AD_MOB_TYPE, SYM_AD_MOB3, adMob3InitAlt);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, AD_MOB_TYPE, SYM_AD_MOB3, adMob3Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AD_MOB3_AD_LOADED, AdMob3$AdLoaded);
@@ -601,33 +601,33 @@ public class Screen34 extends Form implements Runnable
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, LABEL_TYPE, SYM_LABEL4, label4Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, LABEL_TYPE, SYM_LABEL4, label4ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_SCREEN34, LABEL_TYPE, SYM_LABEL4, label4InitAlt);
+      addToComponents(SYM_SCREEN34, LABEL_TYPE, SYM_LABEL4, label4Thunk);
     }
     VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, VERTICAL_ARRANGEMENT_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, VERTICAL_ARRANGEMENT_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_SCREEN34, VERTICAL_ARRANGEMENT_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1InitAlt);
+      addToComponents(SYM_SCREEN34, VERTICAL_ARRANGEMENT_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1Thunk);
     }
     Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL11, label11Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL11, label11ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL11, label11InitAlt);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL11, label11Thunk);
     }
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_SCREEN34, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4InitAlt);
+      addToComponents(SYM_SCREEN34, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Thunk);
     }
     AdMob4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, AD_MOB_TYPE, SYM_AD_MOB4, adMob4Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, AD_MOB_TYPE, SYM_AD_MOB4, adMob4ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, AD_MOB_TYPE, SYM_AD_MOB4, adMob4InitAlt);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, AD_MOB_TYPE, SYM_AD_MOB4, adMob4Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AD_MOB4_AD_LOADED, AdMob4$AdLoaded);
@@ -641,21 +641,21 @@ public class Screen34 extends Form implements Runnable
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, LABEL_TYPE, SYM_LABEL5, label5Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, LABEL_TYPE, SYM_LABEL5, label5ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_SCREEN34, LABEL_TYPE, SYM_LABEL5, label5InitAlt);
+      addToComponents(SYM_SCREEN34, LABEL_TYPE, SYM_LABEL5, label5Thunk);
     }
     HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_SCREEN34, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5InitAlt);
+      addToComponents(SYM_SCREEN34, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5Thunk);
     }
     AdMob5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, AD_MOB_TYPE, SYM_AD_MOB5, adMob5Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, AD_MOB_TYPE, SYM_AD_MOB5, adMob5ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, AD_MOB_TYPE, SYM_AD_MOB5, adMob5InitAlt);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, AD_MOB_TYPE, SYM_AD_MOB5, adMob5Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AD_MOB5_AD_LOADED, AdMob5$AdLoaded);
@@ -669,21 +669,21 @@ public class Screen34 extends Form implements Runnable
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, LABEL_TYPE, SYM_LABEL6, label6Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, LABEL_TYPE, SYM_LABEL6, label6ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_SCREEN34, LABEL_TYPE, SYM_LABEL6, label6InitAlt);
+      addToComponents(SYM_SCREEN34, LABEL_TYPE, SYM_LABEL6, label6Thunk);
     }
     HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_SCREEN34, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6InitAlt);
+      addToComponents(SYM_SCREEN34, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6Thunk);
     }
     AdMob6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, AD_MOB_TYPE, SYM_AD_MOB6, adMob6Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, AD_MOB_TYPE, SYM_AD_MOB6, adMob6ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, AD_MOB_TYPE, SYM_AD_MOB6, adMob6InitAlt);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, AD_MOB_TYPE, SYM_AD_MOB6, adMob6Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AD_MOB6_AD_LOADED, AdMob6$AdLoaded);
@@ -697,21 +697,21 @@ public class Screen34 extends Form implements Runnable
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, LABEL_TYPE, SYM_LABEL7, label7Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, LABEL_TYPE, SYM_LABEL7, label7ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_SCREEN34, LABEL_TYPE, SYM_LABEL7, label7InitAlt);
+      addToComponents(SYM_SCREEN34, LABEL_TYPE, SYM_LABEL7, label7Thunk);
     }
     HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_SCREEN34, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7InitAlt);
+      addToComponents(SYM_SCREEN34, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7Thunk);
     }
     AdMob7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT7, AD_MOB_TYPE, SYM_AD_MOB7, adMob7Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT7, AD_MOB_TYPE, SYM_AD_MOB7, adMob7ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT7, AD_MOB_TYPE, SYM_AD_MOB7, adMob7InitAlt);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT7, AD_MOB_TYPE, SYM_AD_MOB7, adMob7Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AD_MOB7_AD_LOADED, AdMob7$AdLoaded);
@@ -725,21 +725,21 @@ public class Screen34 extends Form implements Runnable
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, LABEL_TYPE, SYM_LABEL8, label8Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, LABEL_TYPE, SYM_LABEL8, label8ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_SCREEN34, LABEL_TYPE, SYM_LABEL8, label8InitAlt);
+      addToComponents(SYM_SCREEN34, LABEL_TYPE, SYM_LABEL8, label8Thunk);
     }
     HorizontalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_SCREEN34, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8InitAlt);
+      addToComponents(SYM_SCREEN34, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8Thunk);
     }
     AdMob8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, AD_MOB_TYPE, SYM_AD_MOB8, adMob8Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, AD_MOB_TYPE, SYM_AD_MOB8, adMob8ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, AD_MOB_TYPE, SYM_AD_MOB8, adMob8InitAlt);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, AD_MOB_TYPE, SYM_AD_MOB8, adMob8Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AD_MOB8_AD_LOADED, AdMob8$AdLoaded);
@@ -753,21 +753,21 @@ public class Screen34 extends Form implements Runnable
     }
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, LABEL_TYPE, SYM_LABEL9, label9Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, LABEL_TYPE, SYM_LABEL9, label9ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_SCREEN34, LABEL_TYPE, SYM_LABEL9, label9InitAlt);
+      addToComponents(SYM_SCREEN34, LABEL_TYPE, SYM_LABEL9, label9Thunk);
     }
     HorizontalArrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT9, horizontalArrangement9Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT9, horizontalArrangement9ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_SCREEN34, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT9, horizontalArrangement9InitAlt);
+      addToComponents(SYM_SCREEN34, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT9, horizontalArrangement9Thunk);
     }
     AdMob9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT9, AD_MOB_TYPE, SYM_AD_MOB9, adMob9Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT9, AD_MOB_TYPE, SYM_AD_MOB9, adMob9ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, AD_MOB_TYPE, SYM_AD_MOB9, adMob9InitAlt);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, AD_MOB_TYPE, SYM_AD_MOB9, adMob9Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AD_MOB9_AD_LOADED, AdMob9$AdLoaded);
@@ -781,21 +781,21 @@ public class Screen34 extends Form implements Runnable
     }
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, LABEL_TYPE, SYM_LABEL10, label10Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, LABEL_TYPE, SYM_LABEL10, label10ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_SCREEN34, LABEL_TYPE, SYM_LABEL10, label10InitAlt);
+      addToComponents(SYM_SCREEN34, LABEL_TYPE, SYM_LABEL10, label10Thunk);
     }
     HorizontalArrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT10, horizontalArrangement10Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT10, horizontalArrangement10ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_SCREEN34, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT10, horizontalArrangement10InitAlt);
+      addToComponents(SYM_SCREEN34, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT10, horizontalArrangement10Thunk);
     }
     AdMob10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT10, AD_MOB_TYPE, SYM_AD_MOB10, adMob10Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT10, AD_MOB_TYPE, SYM_AD_MOB10, adMob10ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT10, AD_MOB_TYPE, SYM_AD_MOB10, adMob10InitAlt);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT10, AD_MOB_TYPE, SYM_AD_MOB10, adMob10Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AD_MOB10_AD_LOADED, AdMob10$AdLoaded);
@@ -809,9 +809,9 @@ public class Screen34 extends Form implements Runnable
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, CLOCK_TYPE, SYM_CLOCK1, clock1Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, CLOCK_TYPE, SYM_CLOCK1, clock1ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_SCREEN34, CLOCK_TYPE, SYM_CLOCK1, clock1InitAlt);
+      addToComponents(SYM_SCREEN34, CLOCK_TYPE, SYM_CLOCK1, clock1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_CLOCK1_TIMER, Clock1$Timer);
@@ -825,9 +825,9 @@ public class Screen34 extends Form implements Runnable
     }
     Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, WEB_TYPE, SYM_WEB1, web1Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, WEB_TYPE, SYM_WEB1, web1ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_SCREEN34, WEB_TYPE, SYM_WEB1, web1InitAlt);
+      addToComponents(SYM_SCREEN34, WEB_TYPE, SYM_WEB1, web1Thunk);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -837,15 +837,15 @@ public class Screen34 extends Form implements Runnable
     }
     Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, LABEL_TYPE, SYM_LABEL12, label12Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, LABEL_TYPE, SYM_LABEL12, label12ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_SCREEN34, LABEL_TYPE, SYM_LABEL12, label12InitAlt);
+      addToComponents(SYM_SCREEN34, LABEL_TYPE, SYM_LABEL12, label12Thunk);
     }
     Clock4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, CLOCK_TYPE, SYM_CLOCK4, clock4Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN34, CLOCK_TYPE, SYM_CLOCK4, clock4ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_SCREEN34, CLOCK_TYPE, SYM_CLOCK4, clock4InitAlt);
+      addToComponents(SYM_SCREEN34, CLOCK_TYPE, SYM_CLOCK4, clock4Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_CLOCK4_TIMER, Clock4$Timer);
@@ -1685,89 +1685,89 @@ public class Screen34 extends Form implements Runnable
     this.Screen34$BackPressed = new ModuleMethod(frame, 21, SYM_SCREEN34_BACK_PRESSED, 0);
     this.Screen34$Initialize = new ModuleMethod(frame, 22, SYM_SCREEN34_INITIALIZE, 0);
     this.Screen34$ErrorOccurred = new ModuleMethod(frame, 23, SYM_SCREEN34_ERROR_OCCURRED, 16388);
-    label1Init = new ModuleMethod(frame, 24, null, 0);
-    label1InitAlt = new ModuleMethod(frame, 25, null, 0);
-    horizontalArrangement1Init = new ModuleMethod(frame, 26, null, 0);
-    horizontalArrangement1InitAlt = new ModuleMethod(frame, 27, null, 0);
-    adMob1Init = new ModuleMethod(frame, 28, null, 0);
-    adMob1InitAlt = new ModuleMethod(frame, 29, null, 0);
+    label1ThunkRepl = new ModuleMethod(frame, 24, null, 0);
+    label1Thunk = new ModuleMethod(frame, 25, null, 0);
+    horizontalArrangement1ThunkRepl = new ModuleMethod(frame, 26, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 27, null, 0);
+    adMob1ThunkRepl = new ModuleMethod(frame, 28, null, 0);
+    adMob1Thunk = new ModuleMethod(frame, 29, null, 0);
     this.AdMob1$AdLoaded = new ModuleMethod(frame, 30, SYM_AD_MOB1_AD_LOADED, 0);
-    label2Init = new ModuleMethod(frame, 31, null, 0);
-    label2InitAlt = new ModuleMethod(frame, 32, null, 0);
-    horizontalArrangement2Init = new ModuleMethod(frame, 33, null, 0);
-    horizontalArrangement2InitAlt = new ModuleMethod(frame, 34, null, 0);
-    adMob2Init = new ModuleMethod(frame, 35, null, 0);
-    adMob2InitAlt = new ModuleMethod(frame, 36, null, 0);
+    label2ThunkRepl = new ModuleMethod(frame, 31, null, 0);
+    label2Thunk = new ModuleMethod(frame, 32, null, 0);
+    horizontalArrangement2ThunkRepl = new ModuleMethod(frame, 33, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(frame, 34, null, 0);
+    adMob2ThunkRepl = new ModuleMethod(frame, 35, null, 0);
+    adMob2Thunk = new ModuleMethod(frame, 36, null, 0);
     this.AdMob2$AdLoaded = new ModuleMethod(frame, 37, SYM_AD_MOB2_AD_LOADED, 0);
-    label3Init = new ModuleMethod(frame, 38, null, 0);
-    label3InitAlt = new ModuleMethod(frame, 39, null, 0);
-    horizontalArrangement3Init = new ModuleMethod(frame, 40, null, 0);
-    horizontalArrangement3InitAlt = new ModuleMethod(frame, 41, null, 0);
-    adMob3Init = new ModuleMethod(frame, 42, null, 0);
-    adMob3InitAlt = new ModuleMethod(frame, 43, null, 0);
+    label3ThunkRepl = new ModuleMethod(frame, 38, null, 0);
+    label3Thunk = new ModuleMethod(frame, 39, null, 0);
+    horizontalArrangement3ThunkRepl = new ModuleMethod(frame, 40, null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod(frame, 41, null, 0);
+    adMob3ThunkRepl = new ModuleMethod(frame, 42, null, 0);
+    adMob3Thunk = new ModuleMethod(frame, 43, null, 0);
     this.AdMob3$AdLoaded = new ModuleMethod(frame, 44, SYM_AD_MOB3_AD_LOADED, 0);
-    label4Init = new ModuleMethod(frame, 45, null, 0);
-    label4InitAlt = new ModuleMethod(frame, 46, null, 0);
-    verticalArrangement1Init = new ModuleMethod(frame, 47, null, 0);
-    verticalArrangement1InitAlt = new ModuleMethod(frame, 48, null, 0);
-    label11Init = new ModuleMethod(frame, 49, null, 0);
-    label11InitAlt = new ModuleMethod(frame, 50, null, 0);
-    horizontalArrangement4Init = new ModuleMethod(frame, 51, null, 0);
-    horizontalArrangement4InitAlt = new ModuleMethod(frame, 52, null, 0);
-    adMob4Init = new ModuleMethod(frame, 53, null, 0);
-    adMob4InitAlt = new ModuleMethod(frame, 54, null, 0);
+    label4ThunkRepl = new ModuleMethod(frame, 45, null, 0);
+    label4Thunk = new ModuleMethod(frame, 46, null, 0);
+    verticalArrangement1ThunkRepl = new ModuleMethod(frame, 47, null, 0);
+    verticalArrangement1Thunk = new ModuleMethod(frame, 48, null, 0);
+    label11ThunkRepl = new ModuleMethod(frame, 49, null, 0);
+    label11Thunk = new ModuleMethod(frame, 50, null, 0);
+    horizontalArrangement4ThunkRepl = new ModuleMethod(frame, 51, null, 0);
+    horizontalArrangement4Thunk = new ModuleMethod(frame, 52, null, 0);
+    adMob4ThunkRepl = new ModuleMethod(frame, 53, null, 0);
+    adMob4Thunk = new ModuleMethod(frame, 54, null, 0);
     this.AdMob4$AdLoaded = new ModuleMethod(frame, 55, SYM_AD_MOB4_AD_LOADED, 0);
-    label5Init = new ModuleMethod(frame, 56, null, 0);
-    label5InitAlt = new ModuleMethod(frame, 57, null, 0);
-    horizontalArrangement5Init = new ModuleMethod(frame, 58, null, 0);
-    horizontalArrangement5InitAlt = new ModuleMethod(frame, 59, null, 0);
-    adMob5Init = new ModuleMethod(frame, 60, null, 0);
-    adMob5InitAlt = new ModuleMethod(frame, 61, null, 0);
+    label5ThunkRepl = new ModuleMethod(frame, 56, null, 0);
+    label5Thunk = new ModuleMethod(frame, 57, null, 0);
+    horizontalArrangement5ThunkRepl = new ModuleMethod(frame, 58, null, 0);
+    horizontalArrangement5Thunk = new ModuleMethod(frame, 59, null, 0);
+    adMob5ThunkRepl = new ModuleMethod(frame, 60, null, 0);
+    adMob5Thunk = new ModuleMethod(frame, 61, null, 0);
     this.AdMob5$AdLoaded = new ModuleMethod(frame, 62, SYM_AD_MOB5_AD_LOADED, 0);
-    label6Init = new ModuleMethod(frame, 63, null, 0);
-    label6InitAlt = new ModuleMethod(frame, 64, null, 0);
-    horizontalArrangement6Init = new ModuleMethod(frame, 65, null, 0);
-    horizontalArrangement6InitAlt = new ModuleMethod(frame, 66, null, 0);
-    adMob6Init = new ModuleMethod(frame, 67, null, 0);
-    adMob6InitAlt = new ModuleMethod(frame, 68, null, 0);
+    label6ThunkRepl = new ModuleMethod(frame, 63, null, 0);
+    label6Thunk = new ModuleMethod(frame, 64, null, 0);
+    horizontalArrangement6ThunkRepl = new ModuleMethod(frame, 65, null, 0);
+    horizontalArrangement6Thunk = new ModuleMethod(frame, 66, null, 0);
+    adMob6ThunkRepl = new ModuleMethod(frame, 67, null, 0);
+    adMob6Thunk = new ModuleMethod(frame, 68, null, 0);
     this.AdMob6$AdLoaded = new ModuleMethod(frame, 69, SYM_AD_MOB6_AD_LOADED, 0);
-    label7Init = new ModuleMethod(frame, 70, null, 0);
-    label7InitAlt = new ModuleMethod(frame, 71, null, 0);
-    horizontalArrangement7Init = new ModuleMethod(frame, 72, null, 0);
-    horizontalArrangement7InitAlt = new ModuleMethod(frame, 73, null, 0);
-    adMob7Init = new ModuleMethod(frame, 74, null, 0);
-    adMob7InitAlt = new ModuleMethod(frame, 75, null, 0);
+    label7ThunkRepl = new ModuleMethod(frame, 70, null, 0);
+    label7Thunk = new ModuleMethod(frame, 71, null, 0);
+    horizontalArrangement7ThunkRepl = new ModuleMethod(frame, 72, null, 0);
+    horizontalArrangement7Thunk = new ModuleMethod(frame, 73, null, 0);
+    adMob7ThunkRepl = new ModuleMethod(frame, 74, null, 0);
+    adMob7Thunk = new ModuleMethod(frame, 75, null, 0);
     this.AdMob7$AdLoaded = new ModuleMethod(frame, 76, SYM_AD_MOB7_AD_LOADED, 0);
-    label8Init = new ModuleMethod(frame, 77, null, 0);
-    label8InitAlt = new ModuleMethod(frame, 78, null, 0);
-    horizontalArrangement8Init = new ModuleMethod(frame, 79, null, 0);
-    horizontalArrangement8InitAlt = new ModuleMethod(frame, 80, null, 0);
-    adMob8Init = new ModuleMethod(frame, 81, null, 0);
-    adMob8InitAlt = new ModuleMethod(frame, 82, null, 0);
+    label8ThunkRepl = new ModuleMethod(frame, 77, null, 0);
+    label8Thunk = new ModuleMethod(frame, 78, null, 0);
+    horizontalArrangement8ThunkRepl = new ModuleMethod(frame, 79, null, 0);
+    horizontalArrangement8Thunk = new ModuleMethod(frame, 80, null, 0);
+    adMob8ThunkRepl = new ModuleMethod(frame, 81, null, 0);
+    adMob8Thunk = new ModuleMethod(frame, 82, null, 0);
     this.AdMob8$AdLoaded = new ModuleMethod(frame, 83, SYM_AD_MOB8_AD_LOADED, 0);
-    label9Init = new ModuleMethod(frame, 84, null, 0);
-    label9InitAlt = new ModuleMethod(frame, 85, null, 0);
-    horizontalArrangement9Init = new ModuleMethod(frame, 86, null, 0);
-    horizontalArrangement9InitAlt = new ModuleMethod(frame, 87, null, 0);
-    adMob9Init = new ModuleMethod(frame, 88, null, 0);
-    adMob9InitAlt = new ModuleMethod(frame, 89, null, 0);
+    label9ThunkRepl = new ModuleMethod(frame, 84, null, 0);
+    label9Thunk = new ModuleMethod(frame, 85, null, 0);
+    horizontalArrangement9ThunkRepl = new ModuleMethod(frame, 86, null, 0);
+    horizontalArrangement9Thunk = new ModuleMethod(frame, 87, null, 0);
+    adMob9ThunkRepl = new ModuleMethod(frame, 88, null, 0);
+    adMob9Thunk = new ModuleMethod(frame, 89, null, 0);
     this.AdMob9$AdLoaded = new ModuleMethod(frame, 90, SYM_AD_MOB9_AD_LOADED, 0);
-    label10Init = new ModuleMethod(frame, 91, null, 0);
-    label10InitAlt = new ModuleMethod(frame, 92, null, 0);
-    horizontalArrangement10Init = new ModuleMethod(frame, 93, null, 0);
-    horizontalArrangement10InitAlt = new ModuleMethod(frame, 94, null, 0);
-    adMob10Init = new ModuleMethod(frame, 95, null, 0);
-    adMob10InitAlt = new ModuleMethod(frame, 96, null, 0);
+    label10ThunkRepl = new ModuleMethod(frame, 91, null, 0);
+    label10Thunk = new ModuleMethod(frame, 92, null, 0);
+    horizontalArrangement10ThunkRepl = new ModuleMethod(frame, 93, null, 0);
+    horizontalArrangement10Thunk = new ModuleMethod(frame, 94, null, 0);
+    adMob10ThunkRepl = new ModuleMethod(frame, 95, null, 0);
+    adMob10Thunk = new ModuleMethod(frame, 96, null, 0);
     this.AdMob10$AdLoaded = new ModuleMethod(frame, 97, SYM_AD_MOB10_AD_LOADED, 0);
-    clock1Init = new ModuleMethod(frame, 98, null, 0);
-    clock1InitAlt = new ModuleMethod(frame, 99, null, 0);
+    clock1ThunkRepl = new ModuleMethod(frame, 98, null, 0);
+    clock1Thunk = new ModuleMethod(frame, 99, null, 0);
     this.Clock1$Timer = new ModuleMethod(frame, 100, SYM_CLOCK1_TIMER, 0);
-    web1Init = new ModuleMethod(frame, 101, null, 0);
-    web1InitAlt = new ModuleMethod(frame, 102, null, 0);
-    label12Init = new ModuleMethod(frame, 103, null, 0);
-    label12InitAlt = new ModuleMethod(frame, 104, null, 0);
-    clock4Init = new ModuleMethod(frame, 105, null, 0);
-    clock4InitAlt = new ModuleMethod(frame, 106, null, 0);
+    web1ThunkRepl = new ModuleMethod(frame, 101, null, 0);
+    web1Thunk = new ModuleMethod(frame, 102, null, 0);
+    label12ThunkRepl = new ModuleMethod(frame, 103, null, 0);
+    label12Thunk = new ModuleMethod(frame, 104, null, 0);
+    clock4ThunkRepl = new ModuleMethod(frame, 105, null, 0);
+    clock4Thunk = new ModuleMethod(frame, 106, null, 0);
     this.Clock4$Timer = new ModuleMethod(frame, 107, SYM_CLOCK4_TIMER, 0);
   }
 }

@@ -54,40 +54,40 @@ public class task1 extends Form implements Runnable
   static ModuleMethod pInternetProcedure = null;
   static ModuleMethod pInternetThunk = null;
   static ModuleMethod afterCreationThunk = null;
-  static ModuleMethod horizontal_Arrangement1Init = null;
-  static ModuleMethod horizontal_Arrangement1InitAlt = null;
-  static ModuleMethod adMob1Init = null;
-  static ModuleMethod adMob1InitAlt = null;
-  static ModuleMethod vertical_Arrangement1Init = null;
-  static ModuleMethod vertical_Arrangement1InitAlt = null;
-  static ModuleMethod label1Init = null;
-  static ModuleMethod label1InitAlt = null;
-  static ModuleMethod button1Init = null;
-  static ModuleMethod button1InitAlt = null;
-  static ModuleMethod horizontalArrangement1Init = null;
-  static ModuleMethod horizontalArrangement1InitAlt = null;
-  static ModuleMethod adMob2Init = null;
-  static ModuleMethod adMob2InitAlt = null;
-  static ModuleMethod clock1Init = null;
-  static ModuleMethod clock1InitAlt = null;
-  static ModuleMethod adMobInterstitial1Init = null;
-  static ModuleMethod adMobInterstitial1InitAlt = null;
-  static ModuleMethod adMobInterstitial2Init = null;
-  static ModuleMethod adMobInterstitial2InitAlt = null;
-  static ModuleMethod adMobInterstitial3Init = null;
-  static ModuleMethod adMobInterstitial3InitAlt = null;
-  static ModuleMethod adMobInterstitial4Init = null;
-  static ModuleMethod adMobInterstitial4InitAlt = null;
-  static ModuleMethod adMobInterstitial5Init = null;
-  static ModuleMethod adMobInterstitial5InitAlt = null;
-  static ModuleMethod adMobInterstitial6Init = null;
-  static ModuleMethod adMobInterstitial6InitAlt = null;
-  static ModuleMethod adMobInterstitial7Init = null;
-  static ModuleMethod adMobInterstitial7InitAlt = null;
-  static ModuleMethod adMobInterstitial8Init = null;
-  static ModuleMethod adMobInterstitial8InitAlt = null;
-  static ModuleMethod web1Init = null;
-  static ModuleMethod web1InitAlt = null;
+  static ModuleMethod horizontal_Arrangement1ThunkRepl = null;
+  static ModuleMethod horizontal_Arrangement1Thunk = null;
+  static ModuleMethod adMob1ThunkRepl = null;
+  static ModuleMethod adMob1Thunk = null;
+  static ModuleMethod vertical_Arrangement1ThunkRepl = null;
+  static ModuleMethod vertical_Arrangement1Thunk = null;
+  static ModuleMethod label1ThunkRepl = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod button1ThunkRepl = null;
+  static ModuleMethod button1Thunk = null;
+  static ModuleMethod horizontalArrangement1ThunkRepl = null;
+  static ModuleMethod horizontalArrangement1Thunk = null;
+  static ModuleMethod adMob2ThunkRepl = null;
+  static ModuleMethod adMob2Thunk = null;
+  static ModuleMethod clock1ThunkRepl = null;
+  static ModuleMethod clock1Thunk = null;
+  static ModuleMethod adMobInterstitial1ThunkRepl = null;
+  static ModuleMethod adMobInterstitial1Thunk = null;
+  static ModuleMethod adMobInterstitial2ThunkRepl = null;
+  static ModuleMethod adMobInterstitial2Thunk = null;
+  static ModuleMethod adMobInterstitial3ThunkRepl = null;
+  static ModuleMethod adMobInterstitial3Thunk = null;
+  static ModuleMethod adMobInterstitial4ThunkRepl = null;
+  static ModuleMethod adMobInterstitial4Thunk = null;
+  static ModuleMethod adMobInterstitial5ThunkRepl = null;
+  static ModuleMethod adMobInterstitial5Thunk = null;
+  static ModuleMethod adMobInterstitial6ThunkRepl = null;
+  static ModuleMethod adMobInterstitial6Thunk = null;
+  static ModuleMethod adMobInterstitial7ThunkRepl = null;
+  static ModuleMethod adMobInterstitial7Thunk = null;
+  static ModuleMethod adMobInterstitial8ThunkRepl = null;
+  static ModuleMethod adMobInterstitial8Thunk = null;
+  static ModuleMethod web1ThunkRepl = null;
+  static ModuleMethod web1Thunk = null;
   static ModuleMethod nullValueThunk = null;
   static final SimpleSymbol SYM_LOOKUP_HANDLER;
   static final SimpleSymbol SYM_DISPATCH_EVENT;
@@ -446,15 +446,15 @@ public class task1 extends Form implements Runnable
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK1, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL__ARRANGEMENT1, horizontal_Arrangement1Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK1, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL__ARRANGEMENT1, horizontal_Arrangement1ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_TASK1, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL__ARRANGEMENT1, horizontal_Arrangement1InitAlt);
+      addToComponents(SYM_TASK1, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL__ARRANGEMENT1, horizontal_Arrangement1Thunk);
     }
     AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL__ARRANGEMENT1, AD_MOB_TYPE, SYM_AD_MOB1, adMob1Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL__ARRANGEMENT1, AD_MOB_TYPE, SYM_AD_MOB1, adMob1ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_HORIZONTAL__ARRANGEMENT1, AD_MOB_TYPE, SYM_AD_MOB1, adMob1InitAlt);
+      addToComponents(SYM_HORIZONTAL__ARRANGEMENT1, AD_MOB_TYPE, SYM_AD_MOB1, adMob1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AD_MOB1_AD_LOADED, AdMob1$AdLoaded);
@@ -468,21 +468,21 @@ public class task1 extends Form implements Runnable
     }
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK1, VERTICAL_ARRANGEMENT_TYPE, SYM_VERTICAL_ARRANGEMENT1, vertical_Arrangement1Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK1, VERTICAL_ARRANGEMENT_TYPE, SYM_VERTICAL_ARRANGEMENT1, vertical_Arrangement1ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_TASK1, VERTICAL_ARRANGEMENT_TYPE, SYM_VERTICAL_ARRANGEMENT1, vertical_Arrangement1InitAlt);
+      addToComponents(SYM_TASK1, VERTICAL_ARRANGEMENT_TYPE, SYM_VERTICAL_ARRANGEMENT1, vertical_Arrangement1Thunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL1, label1Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL1, label1ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL1, label1InitAlt);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL1, label1Thunk);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, SYM_BUTTON1, button1Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, SYM_BUTTON1, button1ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, SYM_BUTTON1, button1InitAlt);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, SYM_BUTTON1, button1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, Button1$Click);
@@ -496,15 +496,15 @@ public class task1 extends Form implements Runnable
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK1, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK1, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_TASK1, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitAlt);
+      addToComponents(SYM_TASK1, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk);
     }
     AdMob2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, AD_MOB_TYPE, SYM_AD_MOB2, adMob2Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, AD_MOB_TYPE, SYM_AD_MOB2, adMob2ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, AD_MOB_TYPE, SYM_AD_MOB2, adMob2InitAlt);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, AD_MOB_TYPE, SYM_AD_MOB2, adMob2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AD_MOB2_AD_LOADED, AdMob2$AdLoaded);
@@ -518,9 +518,9 @@ public class task1 extends Form implements Runnable
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK1, CLOCK_TYPE, SYM_CLOCK1, clock1Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK1, CLOCK_TYPE, SYM_CLOCK1, clock1ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_TASK1, CLOCK_TYPE, SYM_CLOCK1, clock1InitAlt);
+      addToComponents(SYM_TASK1, CLOCK_TYPE, SYM_CLOCK1, clock1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_CLOCK1_TIMER, Clock1$Timer);
@@ -550,9 +550,9 @@ public class task1 extends Form implements Runnable
     }
     AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK1, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL1, adMobInterstitial1Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK1, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL1, adMobInterstitial1ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_TASK1, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL1, adMobInterstitial1InitAlt);
+      addToComponents(SYM_TASK1, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL1, adMobInterstitial1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AD_MOB_INTERSTITIAL1_AD_LOADED, AdMobInterstitial1$AdLoaded);
@@ -566,9 +566,9 @@ public class task1 extends Form implements Runnable
     }
     AdMobInterstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK1, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL2, adMobInterstitial2Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK1, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL2, adMobInterstitial2ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_TASK1, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL2, adMobInterstitial2InitAlt);
+      addToComponents(SYM_TASK1, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL2, adMobInterstitial2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AD_MOB_INTERSTITIAL2_AD_LOADED, AdMobInterstitial2$AdLoaded);
@@ -582,9 +582,9 @@ public class task1 extends Form implements Runnable
     }
     AdMobInterstitial3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK1, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL3, adMobInterstitial3Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK1, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL3, adMobInterstitial3ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_TASK1, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL3, adMobInterstitial3InitAlt);
+      addToComponents(SYM_TASK1, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL3, adMobInterstitial3Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AD_MOB_INTERSTITIAL3_AD_LOADED, AdMobInterstitial3$AdLoaded);
@@ -598,9 +598,9 @@ public class task1 extends Form implements Runnable
     }
     AdMobInterstitial4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK1, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL4, adMobInterstitial4Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK1, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL4, adMobInterstitial4ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_TASK1, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL4, adMobInterstitial4InitAlt);
+      addToComponents(SYM_TASK1, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL4, adMobInterstitial4Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AD_MOB_INTERSTITIAL4_AD_LOADED, AdMobInterstitial4$AdLoaded);
@@ -614,9 +614,9 @@ public class task1 extends Form implements Runnable
     }
     AdMobInterstitial5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK1, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL5, adMobInterstitial5Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK1, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL5, adMobInterstitial5ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_TASK1, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL5, adMobInterstitial5InitAlt);
+      addToComponents(SYM_TASK1, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL5, adMobInterstitial5Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AD_MOB_INTERSTITIAL5_AD_LOADED, AdMobInterstitial5$AdLoaded);
@@ -630,9 +630,9 @@ public class task1 extends Form implements Runnable
     }
     AdMobInterstitial6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK1, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL6, adMobInterstitial6Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK1, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL6, adMobInterstitial6ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_TASK1, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL6, adMobInterstitial6InitAlt);
+      addToComponents(SYM_TASK1, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL6, adMobInterstitial6Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AD_MOB_INTERSTITIAL6_AD_LOADED, AdMobInterstitial6$AdLoaded);
@@ -646,9 +646,9 @@ public class task1 extends Form implements Runnable
     }
     AdMobInterstitial7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK1, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL7, adMobInterstitial7Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK1, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL7, adMobInterstitial7ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_TASK1, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL7, adMobInterstitial7InitAlt);
+      addToComponents(SYM_TASK1, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL7, adMobInterstitial7Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AD_MOB_INTERSTITIAL7_AD_LOADED, AdMobInterstitial7$AdLoaded);
@@ -662,9 +662,9 @@ public class task1 extends Form implements Runnable
     }
     AdMobInterstitial8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK1, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL8, adMobInterstitial8Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK1, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL8, adMobInterstitial8ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_TASK1, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL8, adMobInterstitial8InitAlt);
+      addToComponents(SYM_TASK1, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL8, adMobInterstitial8Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AD_MOB_INTERSTITIAL8_AD_LOADED, AdMobInterstitial8$AdLoaded);
@@ -678,9 +678,9 @@ public class task1 extends Form implements Runnable
     }
     Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK1, WEB_TYPE, SYM_WEB1, web1Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK1, WEB_TYPE, SYM_WEB1, web1ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_TASK1, WEB_TYPE, SYM_WEB1, web1InitAlt);
+      addToComponents(SYM_TASK1, WEB_TYPE, SYM_WEB1, web1Thunk);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1316,52 +1316,52 @@ public class task1 extends Form implements Runnable
     this.task1$Initialize = new ModuleMethod(frame, 21, SYM_TASK1_INITIALIZE, 0);
     this.task1$BackPressed = new ModuleMethod(frame, 22, SYM_TASK1_BACK_PRESSED, 0);
     this.task1$ErrorOccurred = new ModuleMethod(frame, 23, SYM_TASK1_ERROR_OCCURRED, 16388);
-    horizontal_Arrangement1Init = new ModuleMethod(frame, 24, null, 0);
-    horizontal_Arrangement1InitAlt = new ModuleMethod(frame, 25, null, 0);
-    adMob1Init = new ModuleMethod(frame, 26, null, 0);
-    adMob1InitAlt = new ModuleMethod(frame, 27, null, 0);
+    horizontal_Arrangement1ThunkRepl = new ModuleMethod(frame, 24, null, 0);
+    horizontal_Arrangement1Thunk = new ModuleMethod(frame, 25, null, 0);
+    adMob1ThunkRepl = new ModuleMethod(frame, 26, null, 0);
+    adMob1Thunk = new ModuleMethod(frame, 27, null, 0);
     this.AdMob1$AdLoaded = new ModuleMethod(frame, 28, SYM_AD_MOB1_AD_LOADED, 0);
-    vertical_Arrangement1Init = new ModuleMethod(frame, 29, null, 0);
-    vertical_Arrangement1InitAlt = new ModuleMethod(frame, 30, null, 0);
-    label1Init = new ModuleMethod(frame, 31, null, 0);
-    label1InitAlt = new ModuleMethod(frame, 32, null, 0);
-    button1Init = new ModuleMethod(frame, 33, null, 0);
-    button1InitAlt = new ModuleMethod(frame, 34, null, 0);
+    vertical_Arrangement1ThunkRepl = new ModuleMethod(frame, 29, null, 0);
+    vertical_Arrangement1Thunk = new ModuleMethod(frame, 30, null, 0);
+    label1ThunkRepl = new ModuleMethod(frame, 31, null, 0);
+    label1Thunk = new ModuleMethod(frame, 32, null, 0);
+    button1ThunkRepl = new ModuleMethod(frame, 33, null, 0);
+    button1Thunk = new ModuleMethod(frame, 34, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 35, SYM_BUTTON1_CLICK, 0);
-    horizontalArrangement1Init = new ModuleMethod(frame, 36, null, 0);
-    horizontalArrangement1InitAlt = new ModuleMethod(frame, 37, null, 0);
-    adMob2Init = new ModuleMethod(frame, 38, null, 0);
-    adMob2InitAlt = new ModuleMethod(frame, 39, null, 0);
+    horizontalArrangement1ThunkRepl = new ModuleMethod(frame, 36, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 37, null, 0);
+    adMob2ThunkRepl = new ModuleMethod(frame, 38, null, 0);
+    adMob2Thunk = new ModuleMethod(frame, 39, null, 0);
     this.AdMob2$AdLoaded = new ModuleMethod(frame, 40, SYM_AD_MOB2_AD_LOADED, 0);
-    clock1Init = new ModuleMethod(frame, 41, null, 0);
-    clock1InitAlt = new ModuleMethod(frame, 42, null, 0);
+    clock1ThunkRepl = new ModuleMethod(frame, 41, null, 0);
+    clock1Thunk = new ModuleMethod(frame, 42, null, 0);
     this.Clock1$Timer = new ModuleMethod(frame, 43, SYM_CLOCK1_TIMER, 0);
     this.Clock2$Timer = new ModuleMethod(frame, 44, SYM_CLOCK2_TIMER, 0);
-    adMobInterstitial1Init = new ModuleMethod(frame, 45, null, 0);
-    adMobInterstitial1InitAlt = new ModuleMethod(frame, 46, null, 0);
+    adMobInterstitial1ThunkRepl = new ModuleMethod(frame, 45, null, 0);
+    adMobInterstitial1Thunk = new ModuleMethod(frame, 46, null, 0);
     this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 47, SYM_AD_MOB_INTERSTITIAL1_AD_LOADED, 0);
-    adMobInterstitial2Init = new ModuleMethod(frame, 48, null, 0);
-    adMobInterstitial2InitAlt = new ModuleMethod(frame, 49, null, 0);
+    adMobInterstitial2ThunkRepl = new ModuleMethod(frame, 48, null, 0);
+    adMobInterstitial2Thunk = new ModuleMethod(frame, 49, null, 0);
     this.AdMobInterstitial2$AdLoaded = new ModuleMethod(frame, 50, SYM_AD_MOB_INTERSTITIAL2_AD_LOADED, 0);
-    adMobInterstitial3Init = new ModuleMethod(frame, 51, null, 0);
-    adMobInterstitial3InitAlt = new ModuleMethod(frame, 52, null, 0);
+    adMobInterstitial3ThunkRepl = new ModuleMethod(frame, 51, null, 0);
+    adMobInterstitial3Thunk = new ModuleMethod(frame, 52, null, 0);
     this.AdMobInterstitial3$AdLoaded = new ModuleMethod(frame, 53, SYM_AD_MOB_INTERSTITIAL3_AD_LOADED, 0);
-    adMobInterstitial4Init = new ModuleMethod(frame, 54, null, 0);
-    adMobInterstitial4InitAlt = new ModuleMethod(frame, 55, null, 0);
+    adMobInterstitial4ThunkRepl = new ModuleMethod(frame, 54, null, 0);
+    adMobInterstitial4Thunk = new ModuleMethod(frame, 55, null, 0);
     this.AdMobInterstitial4$AdLoaded = new ModuleMethod(frame, 56, SYM_AD_MOB_INTERSTITIAL4_AD_LOADED, 0);
-    adMobInterstitial5Init = new ModuleMethod(frame, 57, null, 0);
-    adMobInterstitial5InitAlt = new ModuleMethod(frame, 58, null, 0);
+    adMobInterstitial5ThunkRepl = new ModuleMethod(frame, 57, null, 0);
+    adMobInterstitial5Thunk = new ModuleMethod(frame, 58, null, 0);
     this.AdMobInterstitial5$AdLoaded = new ModuleMethod(frame, 59, SYM_AD_MOB_INTERSTITIAL5_AD_LOADED, 0);
-    adMobInterstitial6Init = new ModuleMethod(frame, 60, null, 0);
-    adMobInterstitial6InitAlt = new ModuleMethod(frame, 61, null, 0);
+    adMobInterstitial6ThunkRepl = new ModuleMethod(frame, 60, null, 0);
+    adMobInterstitial6Thunk = new ModuleMethod(frame, 61, null, 0);
     this.AdMobInterstitial6$AdLoaded = new ModuleMethod(frame, 62, SYM_AD_MOB_INTERSTITIAL6_AD_LOADED, 0);
-    adMobInterstitial7Init = new ModuleMethod(frame, 63, null, 0);
-    adMobInterstitial7InitAlt = new ModuleMethod(frame, 64, null, 0);
+    adMobInterstitial7ThunkRepl = new ModuleMethod(frame, 63, null, 0);
+    adMobInterstitial7Thunk = new ModuleMethod(frame, 64, null, 0);
     this.AdMobInterstitial7$AdLoaded = new ModuleMethod(frame, 65, SYM_AD_MOB_INTERSTITIAL7_AD_LOADED, 0);
-    adMobInterstitial8Init = new ModuleMethod(frame, 66, null, 0);
-    adMobInterstitial8InitAlt = new ModuleMethod(frame, 67, null, 0);
+    adMobInterstitial8ThunkRepl = new ModuleMethod(frame, 66, null, 0);
+    adMobInterstitial8Thunk = new ModuleMethod(frame, 67, null, 0);
     this.AdMobInterstitial8$AdLoaded = new ModuleMethod(frame, 68, SYM_AD_MOB_INTERSTITIAL8_AD_LOADED, 0);
-    web1Init = new ModuleMethod(frame, 69, null, 0);
-    web1InitAlt = new ModuleMethod(frame, 70, null, 0);
+    web1ThunkRepl = new ModuleMethod(frame, 69, null, 0);
+    web1Thunk = new ModuleMethod(frame, 70, null, 0);
   }
 }

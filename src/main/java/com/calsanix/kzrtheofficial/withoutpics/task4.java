@@ -51,42 +51,42 @@ public class task4 extends Form implements Runnable
 {
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod afterCreationThunk = null;
-  static ModuleMethod horizontalArrangement1Init = null;
-  static ModuleMethod horizontalArrangement1InitAlt = null;
-  static ModuleMethod adMob1Init = null;
-  static ModuleMethod adMob1InitAlt = null;
-  static ModuleMethod verticalArrangement1Init = null;
-  static ModuleMethod verticalArrangement1InitAlt = null;
-  static ModuleMethod label2Init = null;
-  static ModuleMethod label2InitAlt = null;
-  static ModuleMethod button2Init = null;
-  static ModuleMethod button2InitAlt = null;
-  static ModuleMethod button1Init = null;
-  static ModuleMethod button1InitAlt = null;
-  static ModuleMethod horizontalArrangement2Init = null;
-  static ModuleMethod horizontalArrangement2InitAlt = null;
-  static ModuleMethod adMob2Init = null;
-  static ModuleMethod adMob2InitAlt = null;
-  static ModuleMethod clock1Init = null;
-  static ModuleMethod clock1InitAlt = null;
-  static ModuleMethod adMobInterstitial1Init = null;
-  static ModuleMethod adMobInterstitial1InitAlt = null;
-  static ModuleMethod adMobInterstitial2Init = null;
-  static ModuleMethod adMobInterstitial2InitAlt = null;
-  static ModuleMethod adMobInterstitial3Init = null;
-  static ModuleMethod adMobInterstitial3InitAlt = null;
-  static ModuleMethod adMobInterstitial4Init = null;
-  static ModuleMethod adMobInterstitial4InitAlt = null;
-  static ModuleMethod adMobInterstitial5Init = null;
-  static ModuleMethod adMobInterstitial5InitAlt = null;
-  static ModuleMethod adMobInterstitial6Init = null;
-  static ModuleMethod adMobInterstitial6InitAlt = null;
-  static ModuleMethod adMobInterstitial7Init = null;
-  static ModuleMethod adMobInterstitial7InitAlt = null;
-  static ModuleMethod adMobInterstitial8Init = null;
-  static ModuleMethod adMobInterstitial8InitAlt = null;
-  static ModuleMethod clock3Init = null;
-  static ModuleMethod clock3InitAlt = null;
+  static ModuleMethod horizontalArrangement1ThunkRepl = null;
+  static ModuleMethod horizontalArrangement1Thunk = null;
+  static ModuleMethod adMob1ThunkRepl = null;
+  static ModuleMethod adMob1Thunk = null;
+  static ModuleMethod verticalArrangement1ThunkRepl = null;
+  static ModuleMethod verticalArrangement1Thunk = null;
+  static ModuleMethod label2ThunkRepl = null;
+  static ModuleMethod label2Thunk = null;
+  static ModuleMethod button2ThunkRepl = null;
+  static ModuleMethod button2Thunk = null;
+  static ModuleMethod button1ThunkRepl = null;
+  static ModuleMethod button1Thunk = null;
+  static ModuleMethod horizontalArrangement2ThunkRepl = null;
+  static ModuleMethod horizontalArrangement2Thunk = null;
+  static ModuleMethod adMob2ThunkRepl = null;
+  static ModuleMethod adMob2Thunk = null;
+  static ModuleMethod clock1ThunkRepl = null;
+  static ModuleMethod clock1Thunk = null;
+  static ModuleMethod adMobInterstitial1ThunkRepl = null;
+  static ModuleMethod adMobInterstitial1Thunk = null;
+  static ModuleMethod adMobInterstitial2ThunkRepl = null;
+  static ModuleMethod adMobInterstitial2Thunk = null;
+  static ModuleMethod adMobInterstitial3ThunkRepl = null;
+  static ModuleMethod adMobInterstitial3Thunk = null;
+  static ModuleMethod adMobInterstitial4ThunkRepl = null;
+  static ModuleMethod adMobInterstitial4Thunk = null;
+  static ModuleMethod adMobInterstitial5ThunkRepl = null;
+  static ModuleMethod adMobInterstitial5Thunk = null;
+  static ModuleMethod adMobInterstitial6ThunkRepl = null;
+  static ModuleMethod adMobInterstitial6Thunk = null;
+  static ModuleMethod adMobInterstitial7ThunkRepl = null;
+  static ModuleMethod adMobInterstitial7Thunk = null;
+  static ModuleMethod adMobInterstitial8ThunkRepl = null;
+  static ModuleMethod adMobInterstitial8Thunk = null;
+  static ModuleMethod clock3ThunkRepl = null;
+  static ModuleMethod clock3Thunk = null;
   static final SimpleSymbol SYM_LOOKUP_HANDLER;
   static final SimpleSymbol SYM_DISPATCH_EVENT;
   static final SimpleSymbol SYM_SEND_ERROR;
@@ -102,11 +102,11 @@ public class task4 extends Form implements Runnable
   static final SimpleSymbol SYM_CLOCK3_TIMER;
   static final SimpleSymbol SYM_TEXT_TYPE;
   static final PairWithPosition LOC_CLOCK3_OPEN_SCREEN;
-  static final FString CLOCK3_TYPE_ALT;
-  static final IntNum TIMER_INTERVAL_36S;
   static final FString CLOCK3_TYPE;
-  static final FString NOTIFIER1_TYPE_ALT;
+  static final IntNum TIMER_INTERVAL_36S;
+  static final FString CLOCK3_TYPE_REPL;
   static final FString NOTIFIER1_TYPE;
+  static final FString NOTIFIER1_TYPE_REPL;
   static final SimpleSymbol SYM_AD_MOB_INTERSTITIAL8_AD_CLOSED;
   static final SimpleSymbol SYM_AD_MOB_INTERSTITIAL8_AD_LEFT_APPLICATION;
   static final PairWithPosition LOC_AD8_MSG_10;
@@ -121,8 +121,8 @@ public class task4 extends Form implements Runnable
   static final PairWithPosition LOC_AD8_MSG_1;
   static final PairWithPosition LOC_AD8_MSG_0;
   static final SimpleSymbol SYM_AD_MOB_INTERSTITIAL8_AD_LOADED;
-  static final FString ADMOB_INTERSTITIAL8_TYPE_ALT;
   static final FString ADMOB_INTERSTITIAL8_TYPE;
+  static final FString ADMOB_INTERSTITIAL8_TYPE_REPL;
   static final SimpleSymbol SYM_AD_MOB_INTERSTITIAL7_AD_CLOSED;
   static final SimpleSymbol SYM_AD_MOB_INTERSTITIAL7_AD_LEFT_APPLICATION;
   static final PairWithPosition LOC_AD7_MSG_10;
@@ -137,8 +137,8 @@ public class task4 extends Form implements Runnable
   static final PairWithPosition LOC_AD7_MSG_1;
   static final PairWithPosition LOC_AD7_MSG_0;
   static final SimpleSymbol SYM_AD_MOB_INTERSTITIAL7_AD_LOADED;
-  static final FString ADMOB_INTERSTITIAL7_TYPE_ALT;
   static final FString ADMOB_INTERSTITIAL7_TYPE;
+  static final FString ADMOB_INTERSTITIAL7_TYPE_REPL;
   static final SimpleSymbol SYM_AD_MOB_INTERSTITIAL6_AD_CLOSED;
   static final SimpleSymbol SYM_AD_MOB_INTERSTITIAL6_AD_LEFT_APPLICATION;
   static final PairWithPosition LOC_AD6_MSG_10;
@@ -153,8 +153,8 @@ public class task4 extends Form implements Runnable
   static final PairWithPosition LOC_AD6_MSG_1;
   static final PairWithPosition LOC_AD6_MSG_0;
   static final SimpleSymbol SYM_AD_MOB_INTERSTITIAL6_AD_LOADED;
-  static final FString ADMOB_INTERSTITIAL6_TYPE_ALT;
   static final FString ADMOB_INTERSTITIAL6_TYPE;
+  static final FString ADMOB_INTERSTITIAL6_TYPE_REPL;
   static final SimpleSymbol SYM_AD_MOB_INTERSTITIAL5_AD_CLOSED;
   static final SimpleSymbol SYM_AD_MOB_INTERSTITIAL5_AD_LEFT_APPLICATION;
   static final PairWithPosition LOC_AD5_MSG_10;
@@ -169,8 +169,8 @@ public class task4 extends Form implements Runnable
   static final PairWithPosition LOC_AD5_MSG_1;
   static final PairWithPosition LOC_AD5_MSG_0;
   static final SimpleSymbol SYM_AD_MOB_INTERSTITIAL5_AD_LOADED;
-  static final FString ADMOB_INTERSTITIAL5_TYPE_ALT;
   static final FString ADMOB_INTERSTITIAL5_TYPE;
+  static final FString ADMOB_INTERSTITIAL5_TYPE_REPL;
   static final SimpleSymbol SYM_AD_MOB_INTERSTITIAL4_AD_CLOSED;
   static final SimpleSymbol SYM_AD_MOB_INTERSTITIAL4_AD_LEFT_APPLICATION;
   static final PairWithPosition LOC_AD4_MSG_10;
@@ -185,8 +185,8 @@ public class task4 extends Form implements Runnable
   static final PairWithPosition LOC_AD4_MSG_1;
   static final PairWithPosition LOC_AD4_MSG_0;
   static final SimpleSymbol SYM_AD_MOB_INTERSTITIAL4_AD_LOADED;
-  static final FString ADMOB_INTERSTITIAL4_TYPE_ALT;
   static final FString ADMOB_INTERSTITIAL4_TYPE;
+  static final FString ADMOB_INTERSTITIAL4_TYPE_REPL;
   static final SimpleSymbol SYM_AD_MOB_INTERSTITIAL3_AD_CLOSED;
   static final SimpleSymbol SYM_AD_MOB_INTERSTITIAL3_AD_LEFT_APPLICATION;
   static final PairWithPosition LOC_AD3_MSG_10;
@@ -203,8 +203,8 @@ public class task4 extends Form implements Runnable
   static final SimpleSymbol SYM_AD_MOB_INTERSTITIAL3_AD_LOADED;
   static final IntNum COLOR_RED;
   static final PairWithPosition LOC_AD3_LOADED_ALERT;
-  static final FString ADMOB_INTERSTITIAL3_TYPE_ALT;
   static final FString ADMOB_INTERSTITIAL3_TYPE;
+  static final FString ADMOB_INTERSTITIAL3_TYPE_REPL;
   static final SimpleSymbol SYM_AD_MOB_INTERSTITIAL2_AD_CLOSED;
   static final SimpleSymbol SYM_AD_MOB_INTERSTITIAL2_AD_LEFT_APPLICATION;
   static final PairWithPosition LOC_AD2_MSG_10;
@@ -219,8 +219,8 @@ public class task4 extends Form implements Runnable
   static final PairWithPosition LOC_AD2_MSG_1;
   static final PairWithPosition LOC_AD2_MSG_0;
   static final SimpleSymbol SYM_AD_MOB_INTERSTITIAL2_AD_LOADED;
-  static final FString ADMOB_INTERSTITIAL2_TYPE_ALT;
   static final FString ADMOB_INTERSTITIAL2_TYPE;
+  static final FString ADMOB_INTERSTITIAL2_TYPE_REPL;
   static final SimpleSymbol SYM_AD_CLOSED;
   static final SimpleSymbol SYM_AD_MOB_INTERSTITIAL1_AD_CLOSED;
   static final SimpleSymbol SYM_AD_LEFT_APPLICATION;
@@ -241,30 +241,30 @@ public class task4 extends Form implements Runnable
   static final SimpleSymbol SYM_AD_LOADED;
   static final SimpleSymbol SYM_AD_MOB_INTERSTITIAL1_AD_LOADED;
   static final SimpleSymbol SYM_SHOW_INTERSTITIAL_AD;
-  static final FString ADMOB_INTERSTITIAL1_TYPE_ALT;
   static final FString ADMOB_INTERSTITIAL1_TYPE;
+  static final FString ADMOB_INTERSTITIAL1_TYPE_REPL;
   static final SimpleSymbol SYM_TIMER;
   static final SimpleSymbol SYM_CLOCK2_TIMER;
-  static final FString CLOCK2_TYPE_ALT;
   static final FString CLOCK2_TYPE;
-  static final FString CLOCK1_TYPE_ALT;
+  static final FString CLOCK2_TYPE_REPL;
+  static final FString CLOCK1_TYPE;
   static final IntNum TIMER_INTERVAL_16S;
   static final SimpleSymbol SYM_TIMER_INTERVAL;
   static final SimpleSymbol SYM_CLOCK1;
-  static final FString CLOCK1_TYPE;
-  static final FString ADMOB2_TYPE_ALT;
-  static final SimpleSymbol SYM_AD_MOB2;
+  static final FString CLOCK1_TYPE_REPL;
   static final FString ADMOB2_TYPE;
-  static final FString HORIZONTAL_ARRANGEMENT2_TYPE_ALT;
+  static final SimpleSymbol SYM_AD_MOB2;
+  static final FString ADMOB2_TYPE_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
   static final IntNum NO_COLOR_VALUE;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
-  static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
-  static final FString LABEL3_TYPE_ALT;
-  static final SimpleSymbol SYM_LABEL3;
+  static final FString HORIZONTAL_ARRANGEMENT2_TYPE_REPL;
   static final FString LABEL3_TYPE;
+  static final SimpleSymbol SYM_LABEL3;
+  static final FString LABEL3_TYPE_REPL;
   static final SimpleSymbol SYM_BUTTON1_CLICK;
   static final PairWithPosition LOC_BUTTON1_OPEN_SCREEN;
-  static final FString BUTTON1_TYPE_ALT;
+  static final FString BUTTON1_TYPE;
   static final IntNum TEXT_COLOR_VALUE;
   static final SimpleSymbol SYM_TEXT_COLOR;
   static final SimpleSymbol SYM_SHAPE;
@@ -272,19 +272,19 @@ public class task4 extends Form implements Runnable
   static final IntNum BUTTON1_FONT_SIZE;
   static final IntNum BUTTON1_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_BUTTON1;
-  static final FString BUTTON1_TYPE;
-  static final FString LABEL4_TYPE_ALT;
-  static final SimpleSymbol SYM_LABEL4;
+  static final FString BUTTON1_TYPE_REPL;
   static final FString LABEL4_TYPE;
+  static final SimpleSymbol SYM_LABEL4;
+  static final FString LABEL4_TYPE_REPL;
   static final SimpleSymbol SYM_CLICK;
   static final SimpleSymbol SYM_BUTTON2_CLICK;
-  static final FString BUTTON2_TYPE_ALT;
+  static final FString BUTTON2_TYPE;
   static final SimpleSymbol SYM_VISIBLE;
   static final SimpleSymbol SYM_IMAGE;
   static final IntNum NO_COLOR_VALUE_2;
   static final SimpleSymbol SYM_BUTTON2;
-  static final FString BUTTON2_TYPE;
-  static final FString LABEL2_TYPE_ALT;
+  static final FString BUTTON2_TYPE_REPL;
+  static final FString LABEL2_TYPE;
   static final IntNum NUMBER_ONE;
   static final SimpleSymbol SYM_TEXT_ALIGNMENT;
   static final SimpleSymbol SYM_TEXT;
@@ -293,26 +293,26 @@ public class task4 extends Form implements Runnable
   static final SimpleSymbol SYM_FONT_SIZE;
   static final SimpleSymbol SYM_FONT_BOLD;
   static final SimpleSymbol SYM_LABEL2;
-  static final FString LABEL2_TYPE;
-  static final FString LABEL1_TYPE_ALT;
-  static final SimpleSymbol SYM_LABEL1;
+  static final FString LABEL2_TYPE_REPL;
   static final FString LABEL1_TYPE;
-  static final FString VERTICAL_ARRANGEMENT1_TYPE_ALT;
+  static final SimpleSymbol SYM_LABEL1;
+  static final FString LABEL1_TYPE_REPL;
+  static final FString VERTICAL_ARRANGEMENT1_TYPE;
   static final SimpleSymbol SYM_HEIGHT;
   static final IntNum NO_COLOR_VALUE_3;
   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
-  static final FString VERTICAL_ARRANGEMENT1_TYPE;
-  static final FString ADMOB1_TYPE_ALT;
+  static final FString VERTICAL_ARRANGEMENT1_TYPE_REPL;
+  static final FString ADMOB1_TYPE;
   static final SimpleSymbol SYM_AD_UNIT_ID;
   static final SimpleSymbol SYM_AD_MOB1;
-  static final FString ADMOB1_TYPE;
-  static final FString HORIZONTAL_ARRANGEMENT1_TYPE_ALT;
+  static final FString ADMOB1_TYPE_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
   static final IntNum FILL_PARENT;
   static final SimpleSymbol SYM_WIDTH;
   static final IntNum NO_COLOR_VALUE_4;
   static final SimpleSymbol SYM_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
-  static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT1_TYPE_REPL;
   static final SimpleSymbol SYM_INITIALIZE;
   static final SimpleSymbol SYM_TASK4_INITIALIZE;
   static final SimpleSymbol SYM_AD_MOB_INTERSTITIAL8;
@@ -398,39 +398,39 @@ public class task4 extends Form implements Runnable
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK4, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK4, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_TASK4, HORIZONTAL_ARRANGEMENT1_TYPE_ALT, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitAlt);
+      addToComponents(SYM_TASK4, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk);
     }
     AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, ADMOB1_TYPE, SYM_AD_MOB1, adMob1Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, ADMOB1_TYPE_REPL, SYM_AD_MOB1, adMob1ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, ADMOB1_TYPE_ALT, SYM_AD_MOB1, adMob1InitAlt);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, ADMOB1_TYPE, SYM_AD_MOB1, adMob1Thunk);
     }
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK4, VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK4, VERTICAL_ARRANGEMENT1_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_TASK4, VERTICAL_ARRANGEMENT1_TYPE_ALT, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1InitAlt);
+      addToComponents(SYM_TASK4, VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1Thunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL1_TYPE, SYM_LABEL1, Boolean.FALSE), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL1_TYPE_REPL, SYM_LABEL1, Boolean.FALSE), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL1_TYPE_ALT, SYM_LABEL1, Boolean.FALSE);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL1_TYPE, SYM_LABEL1, Boolean.FALSE);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL2_TYPE, SYM_LABEL2, label2Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL2_TYPE_REPL, SYM_LABEL2, label2ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL2_TYPE_ALT, SYM_LABEL2, label2InitAlt);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL2_TYPE, SYM_LABEL2, label2Thunk);
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, BUTTON2_TYPE, SYM_BUTTON2, button2Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, BUTTON2_TYPE_REPL, SYM_BUTTON2, button2ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, BUTTON2_TYPE_ALT, SYM_BUTTON2, button2InitAlt);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, BUTTON2_TYPE, SYM_BUTTON2, button2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON2_CLICK, Button2$Click);
@@ -444,15 +444,15 @@ public class task4 extends Form implements Runnable
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL4_TYPE, SYM_LABEL4, Boolean.FALSE), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL4_TYPE_REPL, SYM_LABEL4, Boolean.FALSE), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL4_TYPE_ALT, SYM_LABEL4, Boolean.FALSE);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL4_TYPE, SYM_LABEL4, Boolean.FALSE);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, BUTTON1_TYPE, SYM_BUTTON1, button1Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, BUTTON1_TYPE_REPL, SYM_BUTTON1, button1ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, BUTTON1_TYPE_ALT, SYM_BUTTON1, button1InitAlt);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, BUTTON1_TYPE, SYM_BUTTON1, button1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, Button1$Click);
@@ -466,33 +466,33 @@ public class task4 extends Form implements Runnable
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL3_TYPE, SYM_LABEL3, Boolean.FALSE), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL3_TYPE_REPL, SYM_LABEL3, Boolean.FALSE), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL3_TYPE_ALT, SYM_LABEL3, Boolean.FALSE);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL3_TYPE, SYM_LABEL3, Boolean.FALSE);
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK4, HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK4, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_TASK4, HORIZONTAL_ARRANGEMENT2_TYPE_ALT, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitAlt);
+      addToComponents(SYM_TASK4, HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk);
     }
     AdMob2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, ADMOB2_TYPE, SYM_AD_MOB2, adMob2Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, ADMOB2_TYPE_REPL, SYM_AD_MOB2, adMob2ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, ADMOB2_TYPE_ALT, SYM_AD_MOB2, adMob2InitAlt);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, ADMOB2_TYPE, SYM_AD_MOB2, adMob2Thunk);
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK4, CLOCK1_TYPE, SYM_CLOCK1, clock1Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK4, CLOCK1_TYPE_REPL, SYM_CLOCK1, clock1ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_TASK4, CLOCK1_TYPE_ALT, SYM_CLOCK1, clock1InitAlt);
+      addToComponents(SYM_TASK4, CLOCK1_TYPE, SYM_CLOCK1, clock1Thunk);
     }
     Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK4, CLOCK2_TYPE, SYM_CLOCK2, Boolean.FALSE), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK4, CLOCK2_TYPE_REPL, SYM_CLOCK2, Boolean.FALSE), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_TASK4, CLOCK2_TYPE_ALT, SYM_CLOCK2, Boolean.FALSE);
+      addToComponents(SYM_TASK4, CLOCK2_TYPE, SYM_CLOCK2, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_CLOCK2_TIMER, Clock2$Timer);
@@ -506,9 +506,9 @@ public class task4 extends Form implements Runnable
     }
     AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK4, ADMOB_INTERSTITIAL1_TYPE, SYM_AD_MOB_INTERSTITIAL1, adMobInterstitial1Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK4, ADMOB_INTERSTITIAL1_TYPE_REPL, SYM_AD_MOB_INTERSTITIAL1, adMobInterstitial1ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_TASK4, ADMOB_INTERSTITIAL1_TYPE_ALT, SYM_AD_MOB_INTERSTITIAL1, adMobInterstitial1InitAlt);
+      addToComponents(SYM_TASK4, ADMOB_INTERSTITIAL1_TYPE, SYM_AD_MOB_INTERSTITIAL1, adMobInterstitial1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AD_MOB_INTERSTITIAL1_AD_LOADED, AdMobInterstitial1$AdLoaded);
@@ -542,9 +542,9 @@ public class task4 extends Form implements Runnable
     }
     AdMobInterstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK4, ADMOB_INTERSTITIAL2_TYPE, SYM_AD_MOB_INTERSTITIAL2, adMobInterstitial2Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK4, ADMOB_INTERSTITIAL2_TYPE_REPL, SYM_AD_MOB_INTERSTITIAL2, adMobInterstitial2ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_TASK4, ADMOB_INTERSTITIAL2_TYPE_ALT, SYM_AD_MOB_INTERSTITIAL2, adMobInterstitial2InitAlt);
+      addToComponents(SYM_TASK4, ADMOB_INTERSTITIAL2_TYPE, SYM_AD_MOB_INTERSTITIAL2, adMobInterstitial2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AD_MOB_INTERSTITIAL2_AD_LOADED, AdMobInterstitial2$AdLoaded);
@@ -578,9 +578,9 @@ public class task4 extends Form implements Runnable
     }
     AdMobInterstitial3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK4, ADMOB_INTERSTITIAL3_TYPE, SYM_AD_MOB_INTERSTITIAL3, adMobInterstitial3Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK4, ADMOB_INTERSTITIAL3_TYPE_REPL, SYM_AD_MOB_INTERSTITIAL3, adMobInterstitial3ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_TASK4, ADMOB_INTERSTITIAL3_TYPE_ALT, SYM_AD_MOB_INTERSTITIAL3, adMobInterstitial3InitAlt);
+      addToComponents(SYM_TASK4, ADMOB_INTERSTITIAL3_TYPE, SYM_AD_MOB_INTERSTITIAL3, adMobInterstitial3Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AD_MOB_INTERSTITIAL3_AD_LOADED, AdMobInterstitial3$AdLoaded);
@@ -614,9 +614,9 @@ public class task4 extends Form implements Runnable
     }
     AdMobInterstitial4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK4, ADMOB_INTERSTITIAL4_TYPE, SYM_AD_MOB_INTERSTITIAL4, adMobInterstitial4Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK4, ADMOB_INTERSTITIAL4_TYPE_REPL, SYM_AD_MOB_INTERSTITIAL4, adMobInterstitial4ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_TASK4, ADMOB_INTERSTITIAL4_TYPE_ALT, SYM_AD_MOB_INTERSTITIAL4, adMobInterstitial4InitAlt);
+      addToComponents(SYM_TASK4, ADMOB_INTERSTITIAL4_TYPE, SYM_AD_MOB_INTERSTITIAL4, adMobInterstitial4Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AD_MOB_INTERSTITIAL4_AD_LOADED, AdMobInterstitial4$AdLoaded);
@@ -650,9 +650,9 @@ public class task4 extends Form implements Runnable
     }
     AdMobInterstitial5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK4, ADMOB_INTERSTITIAL5_TYPE, SYM_AD_MOB_INTERSTITIAL5, adMobInterstitial5Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK4, ADMOB_INTERSTITIAL5_TYPE_REPL, SYM_AD_MOB_INTERSTITIAL5, adMobInterstitial5ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_TASK4, ADMOB_INTERSTITIAL5_TYPE_ALT, SYM_AD_MOB_INTERSTITIAL5, adMobInterstitial5InitAlt);
+      addToComponents(SYM_TASK4, ADMOB_INTERSTITIAL5_TYPE, SYM_AD_MOB_INTERSTITIAL5, adMobInterstitial5Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AD_MOB_INTERSTITIAL5_AD_LOADED, AdMobInterstitial5$AdLoaded);
@@ -686,9 +686,9 @@ public class task4 extends Form implements Runnable
     }
     AdMobInterstitial6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK4, ADMOB_INTERSTITIAL6_TYPE, SYM_AD_MOB_INTERSTITIAL6, adMobInterstitial6Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK4, ADMOB_INTERSTITIAL6_TYPE_REPL, SYM_AD_MOB_INTERSTITIAL6, adMobInterstitial6ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_TASK4, ADMOB_INTERSTITIAL6_TYPE_ALT, SYM_AD_MOB_INTERSTITIAL6, adMobInterstitial6InitAlt);
+      addToComponents(SYM_TASK4, ADMOB_INTERSTITIAL6_TYPE, SYM_AD_MOB_INTERSTITIAL6, adMobInterstitial6Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AD_MOB_INTERSTITIAL6_AD_LOADED, AdMobInterstitial6$AdLoaded);
@@ -722,9 +722,9 @@ public class task4 extends Form implements Runnable
     }
     AdMobInterstitial7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK4, ADMOB_INTERSTITIAL7_TYPE, SYM_AD_MOB_INTERSTITIAL7, adMobInterstitial7Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK4, ADMOB_INTERSTITIAL7_TYPE_REPL, SYM_AD_MOB_INTERSTITIAL7, adMobInterstitial7ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_TASK4, ADMOB_INTERSTITIAL7_TYPE_ALT, SYM_AD_MOB_INTERSTITIAL7, adMobInterstitial7InitAlt);
+      addToComponents(SYM_TASK4, ADMOB_INTERSTITIAL7_TYPE, SYM_AD_MOB_INTERSTITIAL7, adMobInterstitial7Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AD_MOB_INTERSTITIAL7_AD_LOADED, AdMobInterstitial7$AdLoaded);
@@ -758,9 +758,9 @@ public class task4 extends Form implements Runnable
     }
     AdMobInterstitial8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK4, ADMOB_INTERSTITIAL8_TYPE, SYM_AD_MOB_INTERSTITIAL8, adMobInterstitial8Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK4, ADMOB_INTERSTITIAL8_TYPE_REPL, SYM_AD_MOB_INTERSTITIAL8, adMobInterstitial8ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_TASK4, ADMOB_INTERSTITIAL8_TYPE_ALT, SYM_AD_MOB_INTERSTITIAL8, adMobInterstitial8InitAlt);
+      addToComponents(SYM_TASK4, ADMOB_INTERSTITIAL8_TYPE, SYM_AD_MOB_INTERSTITIAL8, adMobInterstitial8Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AD_MOB_INTERSTITIAL8_AD_LOADED, AdMobInterstitial8$AdLoaded);
@@ -794,15 +794,15 @@ public class task4 extends Form implements Runnable
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK4, NOTIFIER1_TYPE, SYM_NOTIFIER1, Boolean.FALSE), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK4, NOTIFIER1_TYPE_REPL, SYM_NOTIFIER1, Boolean.FALSE), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_TASK4, NOTIFIER1_TYPE_ALT, SYM_NOTIFIER1, Boolean.FALSE);
+      addToComponents(SYM_TASK4, NOTIFIER1_TYPE, SYM_NOTIFIER1, Boolean.FALSE);
     }
     Clock3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK4, CLOCK3_TYPE, SYM_CLOCK3, clock3Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK4, CLOCK3_TYPE_REPL, SYM_CLOCK3, clock3ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_TASK4, CLOCK3_TYPE_ALT, SYM_CLOCK3, clock3InitAlt);
+      addToComponents(SYM_TASK4, CLOCK3_TYPE, SYM_CLOCK3, clock3Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_CLOCK3_TIMER, Clock3$Timer);
@@ -1749,69 +1749,69 @@ public class task4 extends Form implements Runnable
     afterCreationThunk = new ModuleMethod(frame, 17, null, 0);
     this.task4$BackPressed = new ModuleMethod(frame, 18, SYM_TASK4_BACK_PRESSED, 0);
     this.task4$Initialize = new ModuleMethod(frame, 19, SYM_TASK4_INITIALIZE, 0);
-    horizontalArrangement1Init = new ModuleMethod(frame, 20, null, 0);
-    horizontalArrangement1InitAlt = new ModuleMethod(frame, 21, null, 0);
-    adMob1Init = new ModuleMethod(frame, 22, null, 0);
-    adMob1InitAlt = new ModuleMethod(frame, 23, null, 0);
-    verticalArrangement1Init = new ModuleMethod(frame, 24, null, 0);
-    verticalArrangement1InitAlt = new ModuleMethod(frame, 25, null, 0);
-    label2Init = new ModuleMethod(frame, 26, null, 0);
-    label2InitAlt = new ModuleMethod(frame, 27, null, 0);
-    button2Init = new ModuleMethod(frame, 28, null, 0);
-    button2InitAlt = new ModuleMethod(frame, 29, null, 0);
+    horizontalArrangement1ThunkRepl = new ModuleMethod(frame, 20, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 21, null, 0);
+    adMob1ThunkRepl = new ModuleMethod(frame, 22, null, 0);
+    adMob1Thunk = new ModuleMethod(frame, 23, null, 0);
+    verticalArrangement1ThunkRepl = new ModuleMethod(frame, 24, null, 0);
+    verticalArrangement1Thunk = new ModuleMethod(frame, 25, null, 0);
+    label2ThunkRepl = new ModuleMethod(frame, 26, null, 0);
+    label2Thunk = new ModuleMethod(frame, 27, null, 0);
+    button2ThunkRepl = new ModuleMethod(frame, 28, null, 0);
+    button2Thunk = new ModuleMethod(frame, 29, null, 0);
     this.Button2$Click = new ModuleMethod(frame, 30, SYM_BUTTON2_CLICK, 0);
-    button1Init = new ModuleMethod(frame, 31, null, 0);
-    button1InitAlt = new ModuleMethod(frame, 32, null, 0);
+    button1ThunkRepl = new ModuleMethod(frame, 31, null, 0);
+    button1Thunk = new ModuleMethod(frame, 32, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 33, SYM_BUTTON1_CLICK, 0);
-    horizontalArrangement2Init = new ModuleMethod(frame, 34, null, 0);
-    horizontalArrangement2InitAlt = new ModuleMethod(frame, 35, null, 0);
-    adMob2Init = new ModuleMethod(frame, 36, null, 0);
-    adMob2InitAlt = new ModuleMethod(frame, 37, null, 0);
-    clock1Init = new ModuleMethod(frame, 38, null, 0);
-    clock1InitAlt = new ModuleMethod(frame, 39, null, 0);
+    horizontalArrangement2ThunkRepl = new ModuleMethod(frame, 34, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(frame, 35, null, 0);
+    adMob2ThunkRepl = new ModuleMethod(frame, 36, null, 0);
+    adMob2Thunk = new ModuleMethod(frame, 37, null, 0);
+    clock1ThunkRepl = new ModuleMethod(frame, 38, null, 0);
+    clock1Thunk = new ModuleMethod(frame, 39, null, 0);
     this.Clock2$Timer = new ModuleMethod(frame, 40, SYM_CLOCK2_TIMER, 0);
-    adMobInterstitial1Init = new ModuleMethod(frame, 41, null, 0);
-    adMobInterstitial1InitAlt = new ModuleMethod(frame, 42, null, 0);
+    adMobInterstitial1ThunkRepl = new ModuleMethod(frame, 41, null, 0);
+    adMobInterstitial1Thunk = new ModuleMethod(frame, 42, null, 0);
     this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 43, SYM_AD_MOB_INTERSTITIAL1_AD_LOADED, 0);
     this.AdMobInterstitial1$AdLeftApplication = new ModuleMethod(frame, 44, SYM_AD_MOB_INTERSTITIAL1_AD_LEFT_APPLICATION, 0);
     this.AdMobInterstitial1$AdClosed = new ModuleMethod(frame, 45, SYM_AD_MOB_INTERSTITIAL1_AD_CLOSED, 0);
-    adMobInterstitial2Init = new ModuleMethod(frame, 46, null, 0);
-    adMobInterstitial2InitAlt = new ModuleMethod(frame, 47, null, 0);
+    adMobInterstitial2ThunkRepl = new ModuleMethod(frame, 46, null, 0);
+    adMobInterstitial2Thunk = new ModuleMethod(frame, 47, null, 0);
     this.AdMobInterstitial2$AdLoaded = new ModuleMethod(frame, 48, SYM_AD_MOB_INTERSTITIAL2_AD_LOADED, 0);
     this.AdMobInterstitial2$AdLeftApplication = new ModuleMethod(frame, 49, SYM_AD_MOB_INTERSTITIAL2_AD_LEFT_APPLICATION, 0);
     this.AdMobInterstitial2$AdClosed = new ModuleMethod(frame, 50, SYM_AD_MOB_INTERSTITIAL2_AD_CLOSED, 0);
-    adMobInterstitial3Init = new ModuleMethod(frame, 51, null, 0);
-    adMobInterstitial3InitAlt = new ModuleMethod(frame, 52, null, 0);
+    adMobInterstitial3ThunkRepl = new ModuleMethod(frame, 51, null, 0);
+    adMobInterstitial3Thunk = new ModuleMethod(frame, 52, null, 0);
     this.AdMobInterstitial3$AdLoaded = new ModuleMethod(frame, 53, SYM_AD_MOB_INTERSTITIAL3_AD_LOADED, 0);
     this.AdMobInterstitial3$AdLeftApplication = new ModuleMethod(frame, 54, SYM_AD_MOB_INTERSTITIAL3_AD_LEFT_APPLICATION, 0);
     this.AdMobInterstitial3$AdClosed = new ModuleMethod(frame, 55, SYM_AD_MOB_INTERSTITIAL3_AD_CLOSED, 0);
-    adMobInterstitial4Init = new ModuleMethod(frame, 56, null, 0);
-    adMobInterstitial4InitAlt = new ModuleMethod(frame, 57, null, 0);
+    adMobInterstitial4ThunkRepl = new ModuleMethod(frame, 56, null, 0);
+    adMobInterstitial4Thunk = new ModuleMethod(frame, 57, null, 0);
     this.AdMobInterstitial4$AdLoaded = new ModuleMethod(frame, 58, SYM_AD_MOB_INTERSTITIAL4_AD_LOADED, 0);
     this.AdMobInterstitial4$AdLeftApplication = new ModuleMethod(frame, 59, SYM_AD_MOB_INTERSTITIAL4_AD_LEFT_APPLICATION, 0);
     this.AdMobInterstitial4$AdClosed = new ModuleMethod(frame, 60, SYM_AD_MOB_INTERSTITIAL4_AD_CLOSED, 0);
-    adMobInterstitial5Init = new ModuleMethod(frame, 61, null, 0);
-    adMobInterstitial5InitAlt = new ModuleMethod(frame, 62, null, 0);
+    adMobInterstitial5ThunkRepl = new ModuleMethod(frame, 61, null, 0);
+    adMobInterstitial5Thunk = new ModuleMethod(frame, 62, null, 0);
     this.AdMobInterstitial5$AdLoaded = new ModuleMethod(frame, 63, SYM_AD_MOB_INTERSTITIAL5_AD_LOADED, 0);
     this.AdMobInterstitial5$AdLeftApplication = new ModuleMethod(frame, 64, SYM_AD_MOB_INTERSTITIAL5_AD_LEFT_APPLICATION, 0);
     this.AdMobInterstitial5$AdClosed = new ModuleMethod(frame, 65, SYM_AD_MOB_INTERSTITIAL5_AD_CLOSED, 0);
-    adMobInterstitial6Init = new ModuleMethod(frame, 66, null, 0);
-    adMobInterstitial6InitAlt = new ModuleMethod(frame, 67, null, 0);
+    adMobInterstitial6ThunkRepl = new ModuleMethod(frame, 66, null, 0);
+    adMobInterstitial6Thunk = new ModuleMethod(frame, 67, null, 0);
     this.AdMobInterstitial6$AdLoaded = new ModuleMethod(frame, 68, SYM_AD_MOB_INTERSTITIAL6_AD_LOADED, 0);
     this.AdMobInterstitial6$AdLeftApplication = new ModuleMethod(frame, 69, SYM_AD_MOB_INTERSTITIAL6_AD_LEFT_APPLICATION, 0);
     this.AdMobInterstitial6$AdClosed = new ModuleMethod(frame, 70, SYM_AD_MOB_INTERSTITIAL6_AD_CLOSED, 0);
-    adMobInterstitial7Init = new ModuleMethod(frame, 71, null, 0);
-    adMobInterstitial7InitAlt = new ModuleMethod(frame, 72, null, 0);
+    adMobInterstitial7ThunkRepl = new ModuleMethod(frame, 71, null, 0);
+    adMobInterstitial7Thunk = new ModuleMethod(frame, 72, null, 0);
     this.AdMobInterstitial7$AdLoaded = new ModuleMethod(frame, 73, SYM_AD_MOB_INTERSTITIAL7_AD_LOADED, 0);
     this.AdMobInterstitial7$AdLeftApplication = new ModuleMethod(frame, 74, SYM_AD_MOB_INTERSTITIAL7_AD_LEFT_APPLICATION, 0);
     this.AdMobInterstitial7$AdClosed = new ModuleMethod(frame, 75, SYM_AD_MOB_INTERSTITIAL7_AD_CLOSED, 0);
-    adMobInterstitial8Init = new ModuleMethod(frame, 76, null, 0);
-    adMobInterstitial8InitAlt = new ModuleMethod(frame, 77, null, 0);
+    adMobInterstitial8ThunkRepl = new ModuleMethod(frame, 76, null, 0);
+    adMobInterstitial8Thunk = new ModuleMethod(frame, 77, null, 0);
     this.AdMobInterstitial8$AdLoaded = new ModuleMethod(frame, 78, SYM_AD_MOB_INTERSTITIAL8_AD_LOADED, 0);
     this.AdMobInterstitial8$AdLeftApplication = new ModuleMethod(frame, 79, SYM_AD_MOB_INTERSTITIAL8_AD_LEFT_APPLICATION, 0);
     this.AdMobInterstitial8$AdClosed = new ModuleMethod(frame, 80, SYM_AD_MOB_INTERSTITIAL8_AD_CLOSED, 0);
-    clock3Init = new ModuleMethod(frame, 81, null, 0);
-    clock3InitAlt = new ModuleMethod(frame, 82, null, 0);
+    clock3ThunkRepl = new ModuleMethod(frame, 81, null, 0);
+    clock3Thunk = new ModuleMethod(frame, 82, null, 0);
     this.Clock3$Timer = new ModuleMethod(frame, 83, SYM_CLOCK3_TIMER, 0);
   }
 
@@ -1822,11 +1822,11 @@ public class task4 extends Form implements Runnable
       PairWithPosition localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 1122496);
 
       LOC_CLOCK3_OPEN_SCREEN = localPairWithPosition;
-      CLOCK3_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Clock");
-      TIMER_INTERVAL_36S = IntNum.make(36000);
       CLOCK3_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
-      NOTIFIER1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Notifier");
+      TIMER_INTERVAL_36S = IntNum.make(36000);
+      CLOCK3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Clock");
       NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
       SYM_AD_MOB_INTERSTITIAL8_AD_CLOSED = ((SimpleSymbol)new SimpleSymbol("AdMobInterstitial8$AdClosed").readResolve());
       SYM_AD_MOB_INTERSTITIAL8_AD_LEFT_APPLICATION = ((SimpleSymbol)new SimpleSymbol("AdMobInterstitial8$AdLeftApplication").readResolve());
       localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 1049623);
@@ -1863,8 +1863,8 @@ public class task4 extends Form implements Runnable
 
       LOC_AD8_MSG_0 = localPairWithPosition;
       SYM_AD_MOB_INTERSTITIAL8_AD_LOADED = ((SimpleSymbol)new SimpleSymbol("AdMobInterstitial8$AdLoaded").readResolve());
-      ADMOB_INTERSTITIAL8_TYPE_ALT = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       ADMOB_INTERSTITIAL8_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      ADMOB_INTERSTITIAL8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       SYM_AD_MOB_INTERSTITIAL7_AD_CLOSED = ((SimpleSymbol)new SimpleSymbol("AdMobInterstitial7$AdClosed").readResolve());
       SYM_AD_MOB_INTERSTITIAL7_AD_LEFT_APPLICATION = ((SimpleSymbol)new SimpleSymbol("AdMobInterstitial7$AdLeftApplication").readResolve());
       localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 996375);
@@ -1901,8 +1901,8 @@ public class task4 extends Form implements Runnable
 
       LOC_AD7_MSG_0 = localPairWithPosition;
       SYM_AD_MOB_INTERSTITIAL7_AD_LOADED = ((SimpleSymbol)new SimpleSymbol("AdMobInterstitial7$AdLoaded").readResolve());
-      ADMOB_INTERSTITIAL7_TYPE_ALT = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       ADMOB_INTERSTITIAL7_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      ADMOB_INTERSTITIAL7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       SYM_AD_MOB_INTERSTITIAL6_AD_CLOSED = ((SimpleSymbol)new SimpleSymbol("AdMobInterstitial6$AdClosed").readResolve());
       SYM_AD_MOB_INTERSTITIAL6_AD_LEFT_APPLICATION = ((SimpleSymbol)new SimpleSymbol("AdMobInterstitial6$AdLeftApplication").readResolve());
       localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 943127);
@@ -1939,8 +1939,8 @@ public class task4 extends Form implements Runnable
 
       LOC_AD6_MSG_0 = localPairWithPosition;
       SYM_AD_MOB_INTERSTITIAL6_AD_LOADED = ((SimpleSymbol)new SimpleSymbol("AdMobInterstitial6$AdLoaded").readResolve());
-      ADMOB_INTERSTITIAL6_TYPE_ALT = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       ADMOB_INTERSTITIAL6_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      ADMOB_INTERSTITIAL6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       SYM_AD_MOB_INTERSTITIAL5_AD_CLOSED = ((SimpleSymbol)new SimpleSymbol("AdMobInterstitial5$AdClosed").readResolve());
       SYM_AD_MOB_INTERSTITIAL5_AD_LEFT_APPLICATION = ((SimpleSymbol)new SimpleSymbol("AdMobInterstitial5$AdLeftApplication").readResolve());
       localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 889879);
@@ -1977,8 +1977,8 @@ public class task4 extends Form implements Runnable
 
       LOC_AD5_MSG_0 = localPairWithPosition;
       SYM_AD_MOB_INTERSTITIAL5_AD_LOADED = ((SimpleSymbol)new SimpleSymbol("AdMobInterstitial5$AdLoaded").readResolve());
-      ADMOB_INTERSTITIAL5_TYPE_ALT = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       ADMOB_INTERSTITIAL5_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      ADMOB_INTERSTITIAL5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       SYM_AD_MOB_INTERSTITIAL4_AD_CLOSED = ((SimpleSymbol)new SimpleSymbol("AdMobInterstitial4$AdClosed").readResolve());
       SYM_AD_MOB_INTERSTITIAL4_AD_LEFT_APPLICATION = ((SimpleSymbol)new SimpleSymbol("AdMobInterstitial4$AdLeftApplication").readResolve());
       localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 836631);
@@ -2015,8 +2015,8 @@ public class task4 extends Form implements Runnable
 
       LOC_AD4_MSG_0 = localPairWithPosition;
       SYM_AD_MOB_INTERSTITIAL4_AD_LOADED = ((SimpleSymbol)new SimpleSymbol("AdMobInterstitial4$AdLoaded").readResolve());
-      ADMOB_INTERSTITIAL4_TYPE_ALT = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       ADMOB_INTERSTITIAL4_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      ADMOB_INTERSTITIAL4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       SYM_AD_MOB_INTERSTITIAL3_AD_CLOSED = ((SimpleSymbol)new SimpleSymbol("AdMobInterstitial3$AdClosed").readResolve());
       SYM_AD_MOB_INTERSTITIAL3_AD_LEFT_APPLICATION = ((SimpleSymbol)new SimpleSymbol("AdMobInterstitial3$AdLeftApplication").readResolve());
       localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 783383);
@@ -2057,8 +2057,8 @@ public class task4 extends Form implements Runnable
       localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 774322);
 
       LOC_AD3_LOADED_ALERT = localPairWithPosition;
-      ADMOB_INTERSTITIAL3_TYPE_ALT = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       ADMOB_INTERSTITIAL3_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      ADMOB_INTERSTITIAL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       SYM_AD_MOB_INTERSTITIAL2_AD_CLOSED = ((SimpleSymbol)new SimpleSymbol("AdMobInterstitial2$AdClosed").readResolve());
       SYM_AD_MOB_INTERSTITIAL2_AD_LEFT_APPLICATION = ((SimpleSymbol)new SimpleSymbol("AdMobInterstitial2$AdLeftApplication").readResolve());
       localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 730135);
@@ -2095,8 +2095,8 @@ public class task4 extends Form implements Runnable
 
       LOC_AD2_MSG_0 = localPairWithPosition;
       SYM_AD_MOB_INTERSTITIAL2_AD_LOADED = ((SimpleSymbol)new SimpleSymbol("AdMobInterstitial2$AdLoaded").readResolve());
-      ADMOB_INTERSTITIAL2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       ADMOB_INTERSTITIAL2_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      ADMOB_INTERSTITIAL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       SYM_AD_CLOSED = ((SimpleSymbol)new SimpleSymbol("AdClosed").readResolve());
       SYM_AD_MOB_INTERSTITIAL1_AD_CLOSED = ((SimpleSymbol)new SimpleSymbol("AdMobInterstitial1$AdClosed").readResolve());
       SYM_AD_LEFT_APPLICATION = ((SimpleSymbol)new SimpleSymbol("AdLeftApplication").readResolve());
@@ -2139,32 +2139,32 @@ public class task4 extends Form implements Runnable
       SYM_AD_LOADED = ((SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve());
       SYM_AD_MOB_INTERSTITIAL1_AD_LOADED = ((SimpleSymbol)new SimpleSymbol("AdMobInterstitial1$AdLoaded").readResolve());
       SYM_SHOW_INTERSTITIAL_AD = ((SimpleSymbol)new SimpleSymbol("ShowInterstitialAd").readResolve());
-      ADMOB_INTERSTITIAL1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       ADMOB_INTERSTITIAL1_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      ADMOB_INTERSTITIAL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       SYM_TIMER = ((SimpleSymbol)new SimpleSymbol("Timer").readResolve());
       SYM_CLOCK2_TIMER = ((SimpleSymbol)new SimpleSymbol("Clock2$Timer").readResolve());
-      CLOCK2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Clock");
       CLOCK2_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
-      CLOCK1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Clock");
+      CLOCK2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Clock");
+      CLOCK1_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
       TIMER_INTERVAL_16S = IntNum.make(16000);
       SYM_TIMER_INTERVAL = ((SimpleSymbol)new SimpleSymbol("TimerInterval").readResolve());
       SYM_CLOCK1 = ((SimpleSymbol)new SimpleSymbol("Clock1").readResolve());
-      CLOCK1_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
-      ADMOB2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.AdMob");
-      SYM_AD_MOB2 = ((SimpleSymbol)new SimpleSymbol("AdMob2").readResolve());
+      CLOCK1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Clock");
       ADMOB2_TYPE = new FString("com.google.appinventor.components.runtime.AdMob");
-      HORIZONTAL_ARRANGEMENT2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_AD_MOB2 = ((SimpleSymbol)new SimpleSymbol("AdMob2").readResolve());
+      ADMOB2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMob");
+      HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       NO_COLOR_VALUE = IntNum.make(16777215);
       SYM_HORIZONTAL_ARRANGEMENT2 = ((SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve());
-      HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      LABEL3_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
-      SYM_LABEL3 = ((SimpleSymbol)new SimpleSymbol("Label3").readResolve());
+      HORIZONTAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_LABEL3 = ((SimpleSymbol)new SimpleSymbol("Label3").readResolve());
+      LABEL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       SYM_BUTTON1_CLICK = ((SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve());
       localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 479308);
 
       LOC_BUTTON1_OPEN_SCREEN = localPairWithPosition;
-      BUTTON1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] arrayOfInt = new int[2];
       arrayOfInt[0] = -1;
       TEXT_COLOR_VALUE = IntNum.make(arrayOfInt);
@@ -2176,19 +2176,19 @@ public class task4 extends Form implements Runnable
       arrayOfInt[0] = -11751600;
       BUTTON1_BACKGROUND_COLOR = IntNum.make(arrayOfInt);
       SYM_BUTTON1 = ((SimpleSymbol)new SimpleSymbol("Button1").readResolve());
-      BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      LABEL4_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
-      SYM_LABEL4 = ((SimpleSymbol)new SimpleSymbol("Label4").readResolve());
+      BUTTON1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_LABEL4 = ((SimpleSymbol)new SimpleSymbol("Label4").readResolve());
+      LABEL4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       SYM_CLICK = ((SimpleSymbol)new SimpleSymbol("Click").readResolve());
       SYM_BUTTON2_CLICK = ((SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve());
-      BUTTON2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_VISIBLE = ((SimpleSymbol)new SimpleSymbol("Visible").readResolve());
       SYM_IMAGE = ((SimpleSymbol)new SimpleSymbol("Image").readResolve());
       NO_COLOR_VALUE_2 = IntNum.make(16777215);
       SYM_BUTTON2 = ((SimpleSymbol)new SimpleSymbol("Button2").readResolve());
-      BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      LABEL2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      BUTTON2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       NUMBER_ONE = IntNum.make(1);
       SYM_TEXT_ALIGNMENT = ((SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve());
       SYM_TEXT = ((SimpleSymbol)new SimpleSymbol("Text").readResolve());
@@ -2197,26 +2197,26 @@ public class task4 extends Form implements Runnable
       SYM_FONT_SIZE = ((SimpleSymbol)new SimpleSymbol("FontSize").readResolve());
       SYM_FONT_BOLD = ((SimpleSymbol)new SimpleSymbol("FontBold").readResolve());
       SYM_LABEL2 = ((SimpleSymbol)new SimpleSymbol("Label2").readResolve());
-      LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
-      SYM_LABEL1 = ((SimpleSymbol)new SimpleSymbol("Label1").readResolve());
+      LABEL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      VERTICAL_ARRANGEMENT1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_LABEL1 = ((SimpleSymbol)new SimpleSymbol("Label1").readResolve());
+      LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       SYM_HEIGHT = ((SimpleSymbol)new SimpleSymbol("Height").readResolve());
       NO_COLOR_VALUE_3 = IntNum.make(16777215);
       SYM_VERTICAL_ARRANGEMENT1 = ((SimpleSymbol)new SimpleSymbol("Vertical_Arrangement1").readResolve());
-      VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      ADMOB1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.AdMob");
+      VERTICAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      ADMOB1_TYPE = new FString("com.google.appinventor.components.runtime.AdMob");
       SYM_AD_UNIT_ID = ((SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve());
       SYM_AD_MOB1 = ((SimpleSymbol)new SimpleSymbol("AdMob1").readResolve());
-      ADMOB1_TYPE = new FString("com.google.appinventor.components.runtime.AdMob");
-      HORIZONTAL_ARRANGEMENT1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ADMOB1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMob");
+      HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       FILL_PARENT = IntNum.make(-2);
       SYM_WIDTH = ((SimpleSymbol)new SimpleSymbol("Width").readResolve());
       NO_COLOR_VALUE_4 = IntNum.make(16777215);
       SYM_BACKGROUND_COLOR = ((SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve());
       SYM_HORIZONTAL_ARRANGEMENT1 = ((SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve());
-      HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_INITIALIZE = ((SimpleSymbol)new SimpleSymbol("Initialize").readResolve());
       SYM_TASK4_INITIALIZE = ((SimpleSymbol)new SimpleSymbol("task4$Initialize").readResolve());
       SYM_AD_MOB_INTERSTITIAL8 = ((SimpleSymbol)new SimpleSymbol("AdMobInterstitial8").readResolve());

@@ -50,18 +50,18 @@ import kawa.standard.require;
 public class task5 extends Form implements Runnable
 {
   static ModuleMethod afterCreationThunk = null;
-  static ModuleMethod vertical_Arrangement1Init = null;
-  static ModuleMethod vertical_Arrangement1InitAlt = null;
-  static ModuleMethod label1Init = null;
-  static ModuleMethod label1InitAlt = null;
-  static ModuleMethod button2Init = null;
-  static ModuleMethod button2InitAlt = null;
-  static ModuleMethod button1Init = null;
-  static ModuleMethod button1InitAlt = null;
-  static ModuleMethod adMobInterstitial1Init = null;
-  static ModuleMethod adMobInterstitial1InitAlt = null;
-  static ModuleMethod clock3Init = null;
-  static ModuleMethod clock3InitAlt = null;
+  static ModuleMethod vertical_Arrangement1ThunkRepl = null;
+  static ModuleMethod vertical_Arrangement1Thunk = null;
+  static ModuleMethod label1ThunkRepl = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod button2ThunkRepl = null;
+  static ModuleMethod button2Thunk = null;
+  static ModuleMethod button1ThunkRepl = null;
+  static ModuleMethod button1Thunk = null;
+  static ModuleMethod adMobInterstitial1ThunkRepl = null;
+  static ModuleMethod adMobInterstitial1Thunk = null;
+  static ModuleMethod clock3ThunkRepl = null;
+  static ModuleMethod clock3Thunk = null;
   static ModuleMethod nullValueThunk = null;
   static final SimpleSymbol SYM_LOOKUP_HANDLER;
   static final SimpleSymbol SYM_DISPATCH_EVENT;
@@ -327,21 +327,21 @@ public class task5 extends Form implements Runnable
     }
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK5, VERTICAL_ARRANGEMENT_TYPE, SYM_VERTICAL_ARRANGEMENT1, vertical_Arrangement1Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK5, VERTICAL_ARRANGEMENT_TYPE, SYM_VERTICAL_ARRANGEMENT1, vertical_Arrangement1ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_TASK5, VERTICAL_ARRANGEMENT_TYPE, SYM_VERTICAL_ARRANGEMENT1, vertical_Arrangement1InitAlt);
+      addToComponents(SYM_TASK5, VERTICAL_ARRANGEMENT_TYPE, SYM_VERTICAL_ARRANGEMENT1, vertical_Arrangement1Thunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL1, label1Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL1, label1ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL1, label1InitAlt);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL1, label1Thunk);
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, SYM_BUTTON2, button2Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, SYM_BUTTON2, button2ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, SYM_BUTTON2, button2InitAlt);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, SYM_BUTTON2, button2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON2_CLICK, Button2$Click);
@@ -355,9 +355,9 @@ public class task5 extends Form implements Runnable
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, SYM_BUTTON1, button1Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, SYM_BUTTON1, button1ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, SYM_BUTTON1, button1InitAlt);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, SYM_BUTTON1, button1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, Button1$Click);
@@ -371,9 +371,9 @@ public class task5 extends Form implements Runnable
     }
     AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK5, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL1, adMobInterstitial1Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK5, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL1, adMobInterstitial1ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_TASK5, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL1, adMobInterstitial1InitAlt);
+      addToComponents(SYM_TASK5, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL1, adMobInterstitial1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AD_MOB_INTERSTITIAL1_AD_LOADED, AdMobInterstitial1$AdLoaded);
@@ -413,9 +413,9 @@ public class task5 extends Form implements Runnable
     }
     Clock3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK5, CLOCK_TYPE, SYM_CLOCK3, clock3Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK5, CLOCK_TYPE, SYM_CLOCK3, clock3ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_TASK5, CLOCK_TYPE, SYM_CLOCK3, clock3InitAlt);
+      addToComponents(SYM_TASK5, CLOCK_TYPE, SYM_CLOCK3, clock3Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_CLOCK3_TIMER, Clock3$Timer);
@@ -860,23 +860,23 @@ public class task5 extends Form implements Runnable
     afterCreationThunk = new ModuleMethod(frame, 17, null, 0);
     this.task5$BackPressed = new ModuleMethod(frame, 18, SYM_TASK5_BACK_PRESSED, 0);
     this.task5$Initialize = new ModuleMethod(frame, 19, SYM_TASK5_INITIALIZE, 0);
-    vertical_Arrangement1Init = new ModuleMethod(frame, 20, null, 0);
-    vertical_Arrangement1InitAlt = new ModuleMethod(frame, 21, null, 0);
-    label1Init = new ModuleMethod(frame, 22, null, 0);
-    label1InitAlt = new ModuleMethod(frame, 23, null, 0);
-    button2Init = new ModuleMethod(frame, 24, null, 0);
-    button2InitAlt = new ModuleMethod(frame, 25, null, 0);
+    vertical_Arrangement1ThunkRepl = new ModuleMethod(frame, 20, null, 0);
+    vertical_Arrangement1Thunk = new ModuleMethod(frame, 21, null, 0);
+    label1ThunkRepl = new ModuleMethod(frame, 22, null, 0);
+    label1Thunk = new ModuleMethod(frame, 23, null, 0);
+    button2ThunkRepl = new ModuleMethod(frame, 24, null, 0);
+    button2Thunk = new ModuleMethod(frame, 25, null, 0);
     this.Button2$Click = new ModuleMethod(frame, 26, SYM_BUTTON2_CLICK, 0);
-    button1Init = new ModuleMethod(frame, 27, null, 0);
-    button1InitAlt = new ModuleMethod(frame, 28, null, 0);
+    button1ThunkRepl = new ModuleMethod(frame, 27, null, 0);
+    button1Thunk = new ModuleMethod(frame, 28, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 29, SYM_BUTTON1_CLICK, 0);
-    adMobInterstitial1Init = new ModuleMethod(frame, 30, null, 0);
-    adMobInterstitial1InitAlt = new ModuleMethod(frame, 31, null, 0);
+    adMobInterstitial1ThunkRepl = new ModuleMethod(frame, 30, null, 0);
+    adMobInterstitial1Thunk = new ModuleMethod(frame, 31, null, 0);
     this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 32, SYM_AD_MOB_INTERSTITIAL1_AD_LOADED, 0);
     this.AdMobInterstitial1$AdLeftApplication = new ModuleMethod(frame, 33, SYM_AD_MOB_INTERSTITIAL1_AD_LEFT_APPLICATION, 0);
     this.AdMobInterstitial1$AdClosed = new ModuleMethod(frame, 34, SYM_AD_MOB_INTERSTITIAL1_AD_CLOSED, 0);
-    clock3Init = new ModuleMethod(frame, 35, null, 0);
-    clock3InitAlt = new ModuleMethod(frame, 36, null, 0);
+    clock3ThunkRepl = new ModuleMethod(frame, 35, null, 0);
+    clock3Thunk = new ModuleMethod(frame, 36, null, 0);
     this.Clock3$Timer = new ModuleMethod(frame, 37, SYM_CLOCK3_TIMER, 0);
   }
 }

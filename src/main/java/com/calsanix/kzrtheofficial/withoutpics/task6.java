@@ -54,44 +54,44 @@ public class task6 extends Form implements Runnable
   static ModuleMethod pInternetProcedure = null;
   static ModuleMethod pInternetThunk = null;
   static ModuleMethod afterCreationThunk = null;
-  static ModuleMethod horizontal_Arrangement1Init = null;
-  static ModuleMethod horizontal_Arrangement1InitAlt = null;
-  static ModuleMethod adMob1Init = null;
-  static ModuleMethod adMob1InitAlt = null;
-  static ModuleMethod vertical_Arrangement1Init = null;
-  static ModuleMethod vertical_Arrangement1InitAlt = null;
-  static ModuleMethod label2Init = null;
-  static ModuleMethod label2InitAlt = null;
-  static ModuleMethod button2Init = null;
-  static ModuleMethod button2InitAlt = null;
-  static ModuleMethod button1Init = null;
-  static ModuleMethod button1InitAlt = null;
-  static ModuleMethod horizontal_Arrangement2Init = null;
-  static ModuleMethod horizontal_Arrangement2InitAlt = null;
-  static ModuleMethod adMob2Init = null;
-  static ModuleMethod adMob2InitAlt = null;
-  static ModuleMethod clock1Init = null;
-  static ModuleMethod clock1InitAlt = null;
-  static ModuleMethod adMobInterstitial1Init = null;
-  static ModuleMethod adMobInterstitial1InitAlt = null;
-  static ModuleMethod adMobInterstitial2Init = null;
-  static ModuleMethod adMobInterstitial2InitAlt = null;
-  static ModuleMethod adMobInterstitial3Init = null;
-  static ModuleMethod adMobInterstitial3InitAlt = null;
-  static ModuleMethod adMobInterstitial4Init = null;
-  static ModuleMethod adMobInterstitial4InitAlt = null;
-  static ModuleMethod adMobInterstitial5Init = null;
-  static ModuleMethod adMobInterstitial5InitAlt = null;
-  static ModuleMethod adMobInterstitial6Init = null;
-  static ModuleMethod adMobInterstitial6InitAlt = null;
-  static ModuleMethod adMobInterstitial7Init = null;
-  static ModuleMethod adMobInterstitial7InitAlt = null;
-  static ModuleMethod adMobInterstitial8Init = null;
-  static ModuleMethod adMobInterstitial8InitAlt = null;
-  static ModuleMethod web1Init = null;
-  static ModuleMethod web1InitAlt = null;
-  static ModuleMethod clock3Init = null;
-  static ModuleMethod clock3InitAlt = null;
+  static ModuleMethod horizontal_Arrangement1ThunkRepl = null;
+  static ModuleMethod horizontal_Arrangement1Thunk = null;
+  static ModuleMethod adMob1ThunkRepl = null;
+  static ModuleMethod adMob1Thunk = null;
+  static ModuleMethod vertical_Arrangement1ThunkRepl = null;
+  static ModuleMethod vertical_Arrangement1Thunk = null;
+  static ModuleMethod label2ThunkRepl = null;
+  static ModuleMethod label2Thunk = null;
+  static ModuleMethod button2ThunkRepl = null;
+  static ModuleMethod button2Thunk = null;
+  static ModuleMethod button1ThunkRepl = null;
+  static ModuleMethod button1Thunk = null;
+  static ModuleMethod horizontal_Arrangement2ThunkRepl = null;
+  static ModuleMethod horizontal_Arrangement2Thunk = null;
+  static ModuleMethod adMob2ThunkRepl = null;
+  static ModuleMethod adMob2Thunk = null;
+  static ModuleMethod clock1ThunkRepl = null;
+  static ModuleMethod clock1Thunk = null;
+  static ModuleMethod adMobInterstitial1ThunkRepl = null;
+  static ModuleMethod adMobInterstitial1Thunk = null;
+  static ModuleMethod adMobInterstitial2ThunkRepl = null;
+  static ModuleMethod adMobInterstitial2Thunk = null;
+  static ModuleMethod adMobInterstitial3ThunkRepl = null;
+  static ModuleMethod adMobInterstitial3Thunk = null;
+  static ModuleMethod adMobInterstitial4ThunkRepl = null;
+  static ModuleMethod adMobInterstitial4Thunk = null;
+  static ModuleMethod adMobInterstitial5ThunkRepl = null;
+  static ModuleMethod adMobInterstitial5Thunk = null;
+  static ModuleMethod adMobInterstitial6ThunkRepl = null;
+  static ModuleMethod adMobInterstitial6Thunk = null;
+  static ModuleMethod adMobInterstitial7ThunkRepl = null;
+  static ModuleMethod adMobInterstitial7Thunk = null;
+  static ModuleMethod adMobInterstitial8ThunkRepl = null;
+  static ModuleMethod adMobInterstitial8Thunk = null;
+  static ModuleMethod web1ThunkRepl = null;
+  static ModuleMethod web1Thunk = null;
+  static ModuleMethod clock3ThunkRepl = null;
+  static ModuleMethod clock3Thunk = null;
   static ModuleMethod nullValueThunk = null;
   static final SimpleSymbol SYM_LOOKUP_HANDLER;
   static final SimpleSymbol SYM_DISPATCH_EVENT;
@@ -522,21 +522,21 @@ public class task6 extends Form implements Runnable
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK6, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontal_Arrangement1Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK6, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontal_Arrangement1ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_TASK6, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontal_Arrangement1InitAlt);
+      addToComponents(SYM_TASK6, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontal_Arrangement1Thunk);
     }
     AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, AD_MOB_TYPE, SYM_AD_MOB1, adMob1Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, AD_MOB_TYPE, SYM_AD_MOB1, adMob1ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, AD_MOB_TYPE, SYM_AD_MOB1, adMob1InitAlt);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, AD_MOB_TYPE, SYM_AD_MOB1, adMob1Thunk);
     }
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK6, VERTICAL_ARRANGEMENT_TYPE, SYM_VERTICAL_ARRANGEMENT1, vertical_Arrangement1Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK6, VERTICAL_ARRANGEMENT_TYPE, SYM_VERTICAL_ARRANGEMENT1, vertical_Arrangement1ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_TASK6, VERTICAL_ARRANGEMENT_TYPE, SYM_VERTICAL_ARRANGEMENT1, vertical_Arrangement1InitAlt);
+      addToComponents(SYM_TASK6, VERTICAL_ARRANGEMENT_TYPE, SYM_VERTICAL_ARRANGEMENT1, vertical_Arrangement1Thunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -546,15 +546,15 @@ public class task6 extends Form implements Runnable
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL2, label2Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL2, label2ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL2, label2InitAlt);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL2, label2Thunk);
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, SYM_BUTTON2, button2Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, SYM_BUTTON2, button2ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, SYM_BUTTON2, button2InitAlt);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, SYM_BUTTON2, button2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON2_CLICK, Button2$Click);
@@ -574,9 +574,9 @@ public class task6 extends Form implements Runnable
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, SYM_BUTTON1, button1Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, SYM_BUTTON1, button1ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, SYM_BUTTON1, button1InitAlt);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, SYM_BUTTON1, button1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, Button1$Click);
@@ -596,21 +596,21 @@ public class task6 extends Form implements Runnable
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK6, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontal_Arrangement2Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK6, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontal_Arrangement2ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_TASK6, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontal_Arrangement2InitAlt);
+      addToComponents(SYM_TASK6, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontal_Arrangement2Thunk);
     }
     AdMob2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, AD_MOB_TYPE, SYM_AD_MOB2, adMob2Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, AD_MOB_TYPE, SYM_AD_MOB2, adMob2ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, AD_MOB_TYPE, SYM_AD_MOB2, adMob2InitAlt);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, AD_MOB_TYPE, SYM_AD_MOB2, adMob2Thunk);
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK6, CLOCK_TYPE, SYM_CLOCK1, clock1Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK6, CLOCK_TYPE, SYM_CLOCK1, clock1ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_TASK6, CLOCK_TYPE, SYM_CLOCK1, clock1InitAlt);
+      addToComponents(SYM_TASK6, CLOCK_TYPE, SYM_CLOCK1, clock1Thunk);
     }
     Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -630,9 +630,9 @@ public class task6 extends Form implements Runnable
     }
     AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK6, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL1, adMobInterstitial1Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK6, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL1, adMobInterstitial1ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_TASK6, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL1, adMobInterstitial1InitAlt);
+      addToComponents(SYM_TASK6, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL1, adMobInterstitial1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AD_MOB_INTERSTITIAL1_AD_LOADED, AdMobInterstitial1$AdLoaded);
@@ -666,9 +666,9 @@ public class task6 extends Form implements Runnable
     }
     AdMobInterstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK6, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL2, adMobInterstitial2Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK6, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL2, adMobInterstitial2ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_TASK6, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL2, adMobInterstitial2InitAlt);
+      addToComponents(SYM_TASK6, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL2, adMobInterstitial2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AD_MOB_INTERSTITIAL2_AD_LOADED, AdMobInterstitial2$AdLoaded);
@@ -702,9 +702,9 @@ public class task6 extends Form implements Runnable
     }
     AdMobInterstitial3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK6, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL3, adMobInterstitial3Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK6, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL3, adMobInterstitial3ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_TASK6, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL3, adMobInterstitial3InitAlt);
+      addToComponents(SYM_TASK6, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL3, adMobInterstitial3Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AD_MOB_INTERSTITIAL3_AD_LOADED, AdMobInterstitial3$AdLoaded);
@@ -738,9 +738,9 @@ public class task6 extends Form implements Runnable
     }
     AdMobInterstitial4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK6, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL4, adMobInterstitial4Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK6, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL4, adMobInterstitial4ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_TASK6, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL4, adMobInterstitial4InitAlt);
+      addToComponents(SYM_TASK6, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL4, adMobInterstitial4Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AD_MOB_INTERSTITIAL4_AD_LOADED, AdMobInterstitial4$AdLoaded);
@@ -774,9 +774,9 @@ public class task6 extends Form implements Runnable
     }
     AdMobInterstitial5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK6, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL5, adMobInterstitial5Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK6, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL5, adMobInterstitial5ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_TASK6, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL5, adMobInterstitial5InitAlt);
+      addToComponents(SYM_TASK6, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL5, adMobInterstitial5Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AD_MOB_INTERSTITIAL5_AD_LOADED, AdMobInterstitial5$AdLoaded);
@@ -810,9 +810,9 @@ public class task6 extends Form implements Runnable
     }
     AdMobInterstitial6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK6, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL6, adMobInterstitial6Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK6, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL6, adMobInterstitial6ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_TASK6, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL6, adMobInterstitial6InitAlt);
+      addToComponents(SYM_TASK6, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL6, adMobInterstitial6Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AD_MOB_INTERSTITIAL6_AD_LOADED, AdMobInterstitial6$AdLoaded);
@@ -846,9 +846,9 @@ public class task6 extends Form implements Runnable
     }
     AdMobInterstitial7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK6, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL7, adMobInterstitial7Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK6, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL7, adMobInterstitial7ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_TASK6, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL7, adMobInterstitial7InitAlt);
+      addToComponents(SYM_TASK6, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL7, adMobInterstitial7Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AD_MOB_INTERSTITIAL7_AD_LOADED, AdMobInterstitial7$AdLoaded);
@@ -882,9 +882,9 @@ public class task6 extends Form implements Runnable
     }
     AdMobInterstitial8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK6, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL8, adMobInterstitial8Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK6, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL8, adMobInterstitial8ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_TASK6, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL8, adMobInterstitial8InitAlt);
+      addToComponents(SYM_TASK6, AD_MOB_INTERSTITIAL_TYPE, SYM_AD_MOB_INTERSTITIAL8, adMobInterstitial8Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AD_MOB_INTERSTITIAL8_AD_LOADED, AdMobInterstitial8$AdLoaded);
@@ -924,15 +924,15 @@ public class task6 extends Form implements Runnable
     }
     Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK6, WEB_TYPE, SYM_WEB1, web1Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK6, WEB_TYPE, SYM_WEB1, web1ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_TASK6, WEB_TYPE, SYM_WEB1, web1InitAlt);
+      addToComponents(SYM_TASK6, WEB_TYPE, SYM_WEB1, web1Thunk);
     }
     Clock3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK6, CLOCK_TYPE, SYM_CLOCK3, clock3Init), paramCallContext.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK6, CLOCK_TYPE, SYM_CLOCK3, clock3ThunkRepl), paramCallContext.consumer);
     } else {
-      addToComponents(SYM_TASK6, CLOCK_TYPE, SYM_CLOCK3, clock3InitAlt);
+      addToComponents(SYM_TASK6, CLOCK_TYPE, SYM_CLOCK3, clock3Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_CLOCK3_TIMER, Clock3$Timer);
@@ -1783,71 +1783,71 @@ public class task6 extends Form implements Runnable
     this.task6$ErrorOccurred = new ModuleMethod(frame, 21, SYM_TASK6_ERROR_OCCURRED, 16388);
     this.task6$Initialize = new ModuleMethod(frame, 22, SYM_TASK6_INITIALIZE, 0);
     this.task6$BackPressed = new ModuleMethod(frame, 23, SYM_TASK6_BACK_PRESSED, 0);
-    horizontal_Arrangement1Init = new ModuleMethod(frame, 24, null, 0);
-    horizontal_Arrangement1InitAlt = new ModuleMethod(frame, 25, null, 0);
-    adMob1Init = new ModuleMethod(frame, 26, null, 0);
-    adMob1InitAlt = new ModuleMethod(frame, 27, null, 0);
-    vertical_Arrangement1Init = new ModuleMethod(frame, 28, null, 0);
-    vertical_Arrangement1InitAlt = new ModuleMethod(frame, 29, null, 0);
-    label2Init = new ModuleMethod(frame, 30, null, 0);
-    label2InitAlt = new ModuleMethod(frame, 31, null, 0);
-    button2Init = new ModuleMethod(frame, 32, null, 0);
-    button2InitAlt = new ModuleMethod(frame, 33, null, 0);
+    horizontal_Arrangement1ThunkRepl = new ModuleMethod(frame, 24, null, 0);
+    horizontal_Arrangement1Thunk = new ModuleMethod(frame, 25, null, 0);
+    adMob1ThunkRepl = new ModuleMethod(frame, 26, null, 0);
+    adMob1Thunk = new ModuleMethod(frame, 27, null, 0);
+    vertical_Arrangement1ThunkRepl = new ModuleMethod(frame, 28, null, 0);
+    vertical_Arrangement1Thunk = new ModuleMethod(frame, 29, null, 0);
+    label2ThunkRepl = new ModuleMethod(frame, 30, null, 0);
+    label2Thunk = new ModuleMethod(frame, 31, null, 0);
+    button2ThunkRepl = new ModuleMethod(frame, 32, null, 0);
+    button2Thunk = new ModuleMethod(frame, 33, null, 0);
     this.Button2$Click = new ModuleMethod(frame, 34, SYM_BUTTON2_CLICK, 0);
-    button1Init = new ModuleMethod(frame, 35, null, 0);
-    button1InitAlt = new ModuleMethod(frame, 36, null, 0);
+    button1ThunkRepl = new ModuleMethod(frame, 35, null, 0);
+    button1Thunk = new ModuleMethod(frame, 36, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 37, SYM_BUTTON1_CLICK, 0);
-    horizontal_Arrangement2Init = new ModuleMethod(frame, 38, null, 0);
-    horizontal_Arrangement2InitAlt = new ModuleMethod(frame, 39, null, 0);
-    adMob2Init = new ModuleMethod(frame, 40, null, 0);
-    adMob2InitAlt = new ModuleMethod(frame, 41, null, 0);
-    clock1Init = new ModuleMethod(frame, 42, null, 0);
-    clock1InitAlt = new ModuleMethod(frame, 43, null, 0);
+    horizontal_Arrangement2ThunkRepl = new ModuleMethod(frame, 38, null, 0);
+    horizontal_Arrangement2Thunk = new ModuleMethod(frame, 39, null, 0);
+    adMob2ThunkRepl = new ModuleMethod(frame, 40, null, 0);
+    adMob2Thunk = new ModuleMethod(frame, 41, null, 0);
+    clock1ThunkRepl = new ModuleMethod(frame, 42, null, 0);
+    clock1Thunk = new ModuleMethod(frame, 43, null, 0);
     this.Clock2$Timer = new ModuleMethod(frame, 44, SYM_CLOCK2_TIMER, 0);
-    adMobInterstitial1Init = new ModuleMethod(frame, 45, null, 0);
-    adMobInterstitial1InitAlt = new ModuleMethod(frame, 46, null, 0);
+    adMobInterstitial1ThunkRepl = new ModuleMethod(frame, 45, null, 0);
+    adMobInterstitial1Thunk = new ModuleMethod(frame, 46, null, 0);
     this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 47, SYM_AD_MOB_INTERSTITIAL1_AD_LOADED, 0);
     this.AdMobInterstitial1$AdLeftApplication = new ModuleMethod(frame, 48, SYM_AD_MOB_INTERSTITIAL1_AD_LEFT_APPLICATION, 0);
     this.AdMobInterstitial1$AdClosed = new ModuleMethod(frame, 49, SYM_AD_MOB_INTERSTITIAL1_AD_CLOSED, 0);
-    adMobInterstitial2Init = new ModuleMethod(frame, 50, null, 0);
-    adMobInterstitial2InitAlt = new ModuleMethod(frame, 51, null, 0);
+    adMobInterstitial2ThunkRepl = new ModuleMethod(frame, 50, null, 0);
+    adMobInterstitial2Thunk = new ModuleMethod(frame, 51, null, 0);
     this.AdMobInterstitial2$AdLoaded = new ModuleMethod(frame, 52, SYM_AD_MOB_INTERSTITIAL2_AD_LOADED, 0);
     this.AdMobInterstitial2$AdLeftApplication = new ModuleMethod(frame, 53, SYM_AD_MOB_INTERSTITIAL2_AD_LEFT_APPLICATION, 0);
     this.AdMobInterstitial2$AdClosed = new ModuleMethod(frame, 54, SYM_AD_MOB_INTERSTITIAL2_AD_CLOSED, 0);
-    adMobInterstitial3Init = new ModuleMethod(frame, 55, null, 0);
-    adMobInterstitial3InitAlt = new ModuleMethod(frame, 56, null, 0);
+    adMobInterstitial3ThunkRepl = new ModuleMethod(frame, 55, null, 0);
+    adMobInterstitial3Thunk = new ModuleMethod(frame, 56, null, 0);
     this.AdMobInterstitial3$AdLoaded = new ModuleMethod(frame, 57, SYM_AD_MOB_INTERSTITIAL3_AD_LOADED, 0);
     this.AdMobInterstitial3$AdLeftApplication = new ModuleMethod(frame, 58, SYM_AD_MOB_INTERSTITIAL3_AD_LEFT_APPLICATION, 0);
     this.AdMobInterstitial3$AdClosed = new ModuleMethod(frame, 59, SYM_AD_MOB_INTERSTITIAL3_AD_CLOSED, 0);
-    adMobInterstitial4Init = new ModuleMethod(frame, 60, null, 0);
-    adMobInterstitial4InitAlt = new ModuleMethod(frame, 61, null, 0);
+    adMobInterstitial4ThunkRepl = new ModuleMethod(frame, 60, null, 0);
+    adMobInterstitial4Thunk = new ModuleMethod(frame, 61, null, 0);
     this.AdMobInterstitial4$AdLoaded = new ModuleMethod(frame, 62, SYM_AD_MOB_INTERSTITIAL4_AD_LOADED, 0);
     this.AdMobInterstitial4$AdLeftApplication = new ModuleMethod(frame, 63, SYM_AD_MOB_INTERSTITIAL4_AD_LEFT_APPLICATION, 0);
     this.AdMobInterstitial4$AdClosed = new ModuleMethod(frame, 64, SYM_AD_MOB_INTERSTITIAL4_AD_CLOSED, 0);
-    adMobInterstitial5Init = new ModuleMethod(frame, 65, null, 0);
-    adMobInterstitial5InitAlt = new ModuleMethod(frame, 66, null, 0);
+    adMobInterstitial5ThunkRepl = new ModuleMethod(frame, 65, null, 0);
+    adMobInterstitial5Thunk = new ModuleMethod(frame, 66, null, 0);
     this.AdMobInterstitial5$AdLoaded = new ModuleMethod(frame, 67, SYM_AD_MOB_INTERSTITIAL5_AD_LOADED, 0);
     this.AdMobInterstitial5$AdClosed = new ModuleMethod(frame, 68, SYM_AD_MOB_INTERSTITIAL5_AD_CLOSED, 0);
     this.AdMobInterstitial5$AdLeftApplication = new ModuleMethod(frame, 69, SYM_AD_MOB_INTERSTITIAL5_AD_LEFT_APPLICATION, 0);
-    adMobInterstitial6Init = new ModuleMethod(frame, 70, null, 0);
-    adMobInterstitial6InitAlt = new ModuleMethod(frame, 71, null, 0);
+    adMobInterstitial6ThunkRepl = new ModuleMethod(frame, 70, null, 0);
+    adMobInterstitial6Thunk = new ModuleMethod(frame, 71, null, 0);
     this.AdMobInterstitial6$AdLoaded = new ModuleMethod(frame, 72, SYM_AD_MOB_INTERSTITIAL6_AD_LOADED, 0);
     this.AdMobInterstitial6$AdClosed = new ModuleMethod(frame, 73, SYM_AD_MOB_INTERSTITIAL6_AD_CLOSED, 0);
     this.AdMobInterstitial6$AdLeftApplication = new ModuleMethod(frame, 74, SYM_AD_MOB_INTERSTITIAL6_AD_LEFT_APPLICATION, 0);
-    adMobInterstitial7Init = new ModuleMethod(frame, 75, null, 0);
-    adMobInterstitial7InitAlt = new ModuleMethod(frame, 76, null, 0);
+    adMobInterstitial7ThunkRepl = new ModuleMethod(frame, 75, null, 0);
+    adMobInterstitial7Thunk = new ModuleMethod(frame, 76, null, 0);
     this.AdMobInterstitial7$AdLoaded = new ModuleMethod(frame, 77, SYM_AD_MOB_INTERSTITIAL7_AD_LOADED, 0);
     this.AdMobInterstitial7$AdLeftApplication = new ModuleMethod(frame, 78, SYM_AD_MOB_INTERSTITIAL7_AD_LEFT_APPLICATION, 0);
     this.AdMobInterstitial7$AdClosed = new ModuleMethod(frame, 79, SYM_AD_MOB_INTERSTITIAL7_AD_CLOSED, 0);
-    adMobInterstitial8Init = new ModuleMethod(frame, 80, null, 0);
-    adMobInterstitial8InitAlt = new ModuleMethod(frame, 81, null, 0);
+    adMobInterstitial8ThunkRepl = new ModuleMethod(frame, 80, null, 0);
+    adMobInterstitial8Thunk = new ModuleMethod(frame, 81, null, 0);
     this.AdMobInterstitial8$AdLoaded = new ModuleMethod(frame, 82, SYM_AD_MOB_INTERSTITIAL8_AD_LOADED, 0);
     this.AdMobInterstitial8$AdLeftApplication = new ModuleMethod(frame, 83, SYM_AD_MOB_INTERSTITIAL8_AD_LEFT_APPLICATION, 0);
     this.AdMobInterstitial8$AdClosed = new ModuleMethod(frame, 84, SYM_AD_MOB_INTERSTITIAL8_AD_CLOSED, 0);
-    web1Init = new ModuleMethod(frame, 85, null, 0);
-    web1InitAlt = new ModuleMethod(frame, 86, null, 0);
-    clock3Init = new ModuleMethod(frame, 87, null, 0);
-    clock3InitAlt = new ModuleMethod(frame, 88, null, 0);
+    web1ThunkRepl = new ModuleMethod(frame, 85, null, 0);
+    web1Thunk = new ModuleMethod(frame, 86, null, 0);
+    clock3ThunkRepl = new ModuleMethod(frame, 87, null, 0);
+    clock3Thunk = new ModuleMethod(frame, 88, null, 0);
     this.Clock3$Timer = new ModuleMethod(frame, 89, SYM_CLOCK3_TIMER, 0);
   }
 }
