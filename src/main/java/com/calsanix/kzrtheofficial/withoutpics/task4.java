@@ -373,8 +373,7 @@ public class task4 extends Form implements Runnable
     }
     else
     {
-      Promise localPromise = new Promise(afterCreationThunk);
-      addToFormDoAfterCreation(localPromise);
+      addToFormDoAfterCreation(new Promise(afterCreationThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_TASK4_BACK_PRESSED, task4$BackPressed);
@@ -1819,9 +1818,7 @@ public class task4 extends Form implements Runnable
   {
     try
     {
-      PairWithPosition localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 1122496);
-
-      LOC_CLOCK3_OPEN_SCREEN = localPairWithPosition;
+      LOC_CLOCK3_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 1122496);
       CLOCK3_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
       TIMER_INTERVAL_36S = IntNum.make(36000);
       CLOCK3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Clock");
@@ -1829,271 +1826,115 @@ public class task4 extends Form implements Runnable
       NOTIFIER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
       SYM_AD_MOB_INTERSTITIAL8_AD_CLOSED = ((SimpleSymbol)new SimpleSymbol("AdMobInterstitial8$AdClosed").readResolve());
       SYM_AD_MOB_INTERSTITIAL8_AD_LEFT_APPLICATION = ((SimpleSymbol)new SimpleSymbol("AdMobInterstitial8$AdLeftApplication").readResolve());
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 1049623);
-
-      LOC_AD8_MSG_10 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 1049530);
-
-      LOC_AD8_MSG_9 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 1049442);
-
-      LOC_AD8_MSG_8 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 1049354);
-
-      LOC_AD8_MSG_7 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 1049266);
-
-      LOC_AD8_MSG_6 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 1049176);
-
-      LOC_AD8_MSG_5 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 1049086);
-
-      LOC_AD8_MSG_4 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 1048996);
-
-      LOC_AD8_MSG_3 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 1048906);
-
-      LOC_AD8_MSG_2 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 1048816);
-
-      LOC_AD8_MSG_1 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 1048726);
-
-      LOC_AD8_MSG_0 = localPairWithPosition;
+      LOC_AD8_MSG_10 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 1049623);
+      LOC_AD8_MSG_9 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 1049530);
+      LOC_AD8_MSG_8 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 1049442);
+      LOC_AD8_MSG_7 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 1049354);
+      LOC_AD8_MSG_6 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 1049266);
+      LOC_AD8_MSG_5 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 1049176);
+      LOC_AD8_MSG_4 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 1049086);
+      LOC_AD8_MSG_3 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 1048996);
+      LOC_AD8_MSG_2 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 1048906);
+      LOC_AD8_MSG_1 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 1048816);
+      LOC_AD8_MSG_0 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 1048726);
       SYM_AD_MOB_INTERSTITIAL8_AD_LOADED = ((SimpleSymbol)new SimpleSymbol("AdMobInterstitial8$AdLoaded").readResolve());
       ADMOB_INTERSTITIAL8_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       ADMOB_INTERSTITIAL8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       SYM_AD_MOB_INTERSTITIAL7_AD_CLOSED = ((SimpleSymbol)new SimpleSymbol("AdMobInterstitial7$AdClosed").readResolve());
       SYM_AD_MOB_INTERSTITIAL7_AD_LEFT_APPLICATION = ((SimpleSymbol)new SimpleSymbol("AdMobInterstitial7$AdLeftApplication").readResolve());
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 996375);
-
-      LOC_AD7_MSG_10 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 996282);
-
-      LOC_AD7_MSG_9 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 996194);
-
-      LOC_AD7_MSG_8 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 996106);
-
-      LOC_AD7_MSG_7 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 996018);
-
-      LOC_AD7_MSG_6 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 995928);
-
-      LOC_AD7_MSG_5 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 995838);
-
-      LOC_AD7_MSG_4 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 995748);
-
-      LOC_AD7_MSG_3 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 995658);
-
-      LOC_AD7_MSG_2 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 995568);
-
-      LOC_AD7_MSG_1 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 995478);
-
-      LOC_AD7_MSG_0 = localPairWithPosition;
+      LOC_AD7_MSG_10 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 996375);
+      LOC_AD7_MSG_9 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 996282);
+      LOC_AD7_MSG_8 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 996194);
+      LOC_AD7_MSG_7 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 996106);
+      LOC_AD7_MSG_6 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 996018);
+      LOC_AD7_MSG_5 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 995928);
+      LOC_AD7_MSG_4 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 995838);
+      LOC_AD7_MSG_3 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 995748);
+      LOC_AD7_MSG_2 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 995658);
+      LOC_AD7_MSG_1 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 995568);
+      LOC_AD7_MSG_0 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 995478);
       SYM_AD_MOB_INTERSTITIAL7_AD_LOADED = ((SimpleSymbol)new SimpleSymbol("AdMobInterstitial7$AdLoaded").readResolve());
       ADMOB_INTERSTITIAL7_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       ADMOB_INTERSTITIAL7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       SYM_AD_MOB_INTERSTITIAL6_AD_CLOSED = ((SimpleSymbol)new SimpleSymbol("AdMobInterstitial6$AdClosed").readResolve());
       SYM_AD_MOB_INTERSTITIAL6_AD_LEFT_APPLICATION = ((SimpleSymbol)new SimpleSymbol("AdMobInterstitial6$AdLeftApplication").readResolve());
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 943127);
-
-      LOC_AD6_MSG_10 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 943034);
-
-      LOC_AD6_MSG_9 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 942946);
-
-      LOC_AD6_MSG_8 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 942858);
-
-      LOC_AD6_MSG_7 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 942770);
-
-      LOC_AD6_MSG_6 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 942680);
-
-      LOC_AD6_MSG_5 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 942590);
-
-      LOC_AD6_MSG_4 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 942500);
-
-      LOC_AD6_MSG_3 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 942410);
-
-      LOC_AD6_MSG_2 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 942320);
-
-      LOC_AD6_MSG_1 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 942230);
-
-      LOC_AD6_MSG_0 = localPairWithPosition;
+      LOC_AD6_MSG_10 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 943127);
+      LOC_AD6_MSG_9 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 943034);
+      LOC_AD6_MSG_8 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 942946);
+      LOC_AD6_MSG_7 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 942858);
+      LOC_AD6_MSG_6 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 942770);
+      LOC_AD6_MSG_5 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 942680);
+      LOC_AD6_MSG_4 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 942590);
+      LOC_AD6_MSG_3 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 942500);
+      LOC_AD6_MSG_2 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 942410);
+      LOC_AD6_MSG_1 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 942320);
+      LOC_AD6_MSG_0 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 942230);
       SYM_AD_MOB_INTERSTITIAL6_AD_LOADED = ((SimpleSymbol)new SimpleSymbol("AdMobInterstitial6$AdLoaded").readResolve());
       ADMOB_INTERSTITIAL6_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       ADMOB_INTERSTITIAL6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       SYM_AD_MOB_INTERSTITIAL5_AD_CLOSED = ((SimpleSymbol)new SimpleSymbol("AdMobInterstitial5$AdClosed").readResolve());
       SYM_AD_MOB_INTERSTITIAL5_AD_LEFT_APPLICATION = ((SimpleSymbol)new SimpleSymbol("AdMobInterstitial5$AdLeftApplication").readResolve());
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 889879);
-
-      LOC_AD5_MSG_10 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 889786);
-
-      LOC_AD5_MSG_9 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 889698);
-
-      LOC_AD5_MSG_8 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 889610);
-
-      LOC_AD5_MSG_7 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 889522);
-
-      LOC_AD5_MSG_6 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 889432);
-
-      LOC_AD5_MSG_5 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 889342);
-
-      LOC_AD5_MSG_4 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 889252);
-
-      LOC_AD5_MSG_3 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 889162);
-
-      LOC_AD5_MSG_2 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 889072);
-
-      LOC_AD5_MSG_1 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 888982);
-
-      LOC_AD5_MSG_0 = localPairWithPosition;
+      LOC_AD5_MSG_10 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 889879);
+      LOC_AD5_MSG_9 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 889786);
+      LOC_AD5_MSG_8 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 889698);
+      LOC_AD5_MSG_7 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 889610);
+      LOC_AD5_MSG_6 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 889522);
+      LOC_AD5_MSG_5 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 889432);
+      LOC_AD5_MSG_4 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 889342);
+      LOC_AD5_MSG_3 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 889252);
+      LOC_AD5_MSG_2 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 889162);
+      LOC_AD5_MSG_1 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 889072);
+      LOC_AD5_MSG_0 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 888982);
       SYM_AD_MOB_INTERSTITIAL5_AD_LOADED = ((SimpleSymbol)new SimpleSymbol("AdMobInterstitial5$AdLoaded").readResolve());
       ADMOB_INTERSTITIAL5_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       ADMOB_INTERSTITIAL5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       SYM_AD_MOB_INTERSTITIAL4_AD_CLOSED = ((SimpleSymbol)new SimpleSymbol("AdMobInterstitial4$AdClosed").readResolve());
       SYM_AD_MOB_INTERSTITIAL4_AD_LEFT_APPLICATION = ((SimpleSymbol)new SimpleSymbol("AdMobInterstitial4$AdLeftApplication").readResolve());
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 836631);
-
-      LOC_AD4_MSG_10 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 836538);
-
-      LOC_AD4_MSG_9 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 836450);
-
-      LOC_AD4_MSG_8 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 836362);
-
-      LOC_AD4_MSG_7 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 836274);
-
-      LOC_AD4_MSG_6 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 836184);
-
-      LOC_AD4_MSG_5 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 836094);
-
-      LOC_AD4_MSG_4 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 836004);
-
-      LOC_AD4_MSG_3 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 835914);
-
-      LOC_AD4_MSG_2 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 835824);
-
-      LOC_AD4_MSG_1 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 835734);
-
-      LOC_AD4_MSG_0 = localPairWithPosition;
+      LOC_AD4_MSG_10 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 836631);
+      LOC_AD4_MSG_9 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 836538);
+      LOC_AD4_MSG_8 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 836450);
+      LOC_AD4_MSG_7 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 836362);
+      LOC_AD4_MSG_6 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 836274);
+      LOC_AD4_MSG_5 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 836184);
+      LOC_AD4_MSG_4 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 836094);
+      LOC_AD4_MSG_3 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 836004);
+      LOC_AD4_MSG_2 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 835914);
+      LOC_AD4_MSG_1 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 835824);
+      LOC_AD4_MSG_0 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 835734);
       SYM_AD_MOB_INTERSTITIAL4_AD_LOADED = ((SimpleSymbol)new SimpleSymbol("AdMobInterstitial4$AdLoaded").readResolve());
       ADMOB_INTERSTITIAL4_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       ADMOB_INTERSTITIAL4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       SYM_AD_MOB_INTERSTITIAL3_AD_CLOSED = ((SimpleSymbol)new SimpleSymbol("AdMobInterstitial3$AdClosed").readResolve());
       SYM_AD_MOB_INTERSTITIAL3_AD_LEFT_APPLICATION = ((SimpleSymbol)new SimpleSymbol("AdMobInterstitial3$AdLeftApplication").readResolve());
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 783383);
-
-      LOC_AD3_MSG_10 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 783290);
-
-      LOC_AD3_MSG_9 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 783202);
-
-      LOC_AD3_MSG_8 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 783114);
-
-      LOC_AD3_MSG_7 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 783026);
-
-      LOC_AD3_MSG_6 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 782936);
-
-      LOC_AD3_MSG_5 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 782846);
-
-      LOC_AD3_MSG_4 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 782756);
-
-      LOC_AD3_MSG_3 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 782666);
-
-      LOC_AD3_MSG_2 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 782576);
-
-      LOC_AD3_MSG_1 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 782486);
-
-      LOC_AD3_MSG_0 = localPairWithPosition;
+      LOC_AD3_MSG_10 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 783383);
+      LOC_AD3_MSG_9 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 783290);
+      LOC_AD3_MSG_8 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 783202);
+      LOC_AD3_MSG_7 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 783114);
+      LOC_AD3_MSG_6 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 783026);
+      LOC_AD3_MSG_5 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 782936);
+      LOC_AD3_MSG_4 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 782846);
+      LOC_AD3_MSG_3 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 782756);
+      LOC_AD3_MSG_2 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 782666);
+      LOC_AD3_MSG_1 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 782576);
+      LOC_AD3_MSG_0 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 782486);
       SYM_AD_MOB_INTERSTITIAL3_AD_LOADED = ((SimpleSymbol)new SimpleSymbol("AdMobInterstitial3$AdLoaded").readResolve());
       COLOR_RED = IntNum.make(-65536);
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 774322);
-
-      LOC_AD3_LOADED_ALERT = localPairWithPosition;
+      LOC_AD3_LOADED_ALERT = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 774322);
       ADMOB_INTERSTITIAL3_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       ADMOB_INTERSTITIAL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       SYM_AD_MOB_INTERSTITIAL2_AD_CLOSED = ((SimpleSymbol)new SimpleSymbol("AdMobInterstitial2$AdClosed").readResolve());
       SYM_AD_MOB_INTERSTITIAL2_AD_LEFT_APPLICATION = ((SimpleSymbol)new SimpleSymbol("AdMobInterstitial2$AdLeftApplication").readResolve());
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 730135);
-
-      LOC_AD2_MSG_10 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 730042);
-
-      LOC_AD2_MSG_9 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 729954);
-
-      LOC_AD2_MSG_8 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 729866);
-
-      LOC_AD2_MSG_7 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 729778);
-
-      LOC_AD2_MSG_6 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 729688);
-
-      LOC_AD2_MSG_5 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 729598);
-
-      LOC_AD2_MSG_4 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 729508);
-
-      LOC_AD2_MSG_3 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 729418);
-
-      LOC_AD2_MSG_2 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 729328);
-
-      LOC_AD2_MSG_1 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 729238);
-
-      LOC_AD2_MSG_0 = localPairWithPosition;
+      LOC_AD2_MSG_10 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 730135);
+      LOC_AD2_MSG_9 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 730042);
+      LOC_AD2_MSG_8 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 729954);
+      LOC_AD2_MSG_7 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 729866);
+      LOC_AD2_MSG_6 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 729778);
+      LOC_AD2_MSG_5 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 729688);
+      LOC_AD2_MSG_4 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 729598);
+      LOC_AD2_MSG_3 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 729508);
+      LOC_AD2_MSG_2 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 729418);
+      LOC_AD2_MSG_1 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 729328);
+      LOC_AD2_MSG_0 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 729238);
       SYM_AD_MOB_INTERSTITIAL2_AD_LOADED = ((SimpleSymbol)new SimpleSymbol("AdMobInterstitial2$AdLoaded").readResolve());
       ADMOB_INTERSTITIAL2_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       ADMOB_INTERSTITIAL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
@@ -2101,39 +1942,17 @@ public class task4 extends Form implements Runnable
       SYM_AD_MOB_INTERSTITIAL1_AD_CLOSED = ((SimpleSymbol)new SimpleSymbol("AdMobInterstitial1$AdClosed").readResolve());
       SYM_AD_LEFT_APPLICATION = ((SimpleSymbol)new SimpleSymbol("AdLeftApplication").readResolve());
       SYM_AD_MOB_INTERSTITIAL1_AD_LEFT_APPLICATION = ((SimpleSymbol)new SimpleSymbol("AdMobInterstitial1$AdLeftApplication").readResolve());
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 676887);
-
-      LOC_AD1_MSG_10 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 676794);
-
-      LOC_AD1_MSG_9 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 676706);
-
-      LOC_AD1_MSG_8 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 676618);
-
-      LOC_AD1_MSG_7 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 676530);
-
-      LOC_AD1_MSG_6 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 676440);
-
-      LOC_AD1_MSG_5 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 676350);
-
-      LOC_AD1_MSG_4 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 676260);
-
-      LOC_AD1_MSG_3 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 676170);
-
-      LOC_AD1_MSG_2 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 676080);
-
-      LOC_AD1_MSG_1 = localPairWithPosition;
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 675990);
-
-      LOC_AD1_MSG_0 = localPairWithPosition;
+      LOC_AD1_MSG_10 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 676887);
+      LOC_AD1_MSG_9 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 676794);
+      LOC_AD1_MSG_8 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 676706);
+      LOC_AD1_MSG_7 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 676618);
+      LOC_AD1_MSG_6 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 676530);
+      LOC_AD1_MSG_5 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 676440);
+      LOC_AD1_MSG_4 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 676350);
+      LOC_AD1_MSG_3 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 676260);
+      LOC_AD1_MSG_2 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 676170);
+      LOC_AD1_MSG_1 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 676080);
+      LOC_AD1_MSG_0 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 675990);
       SYM_SHOW_ALERT = ((SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve());
       SYM_NOTIFIER1 = ((SimpleSymbol)new SimpleSymbol("Notifier1").readResolve());
       SYM_AD_LOADED = ((SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve());
@@ -2161,9 +1980,7 @@ public class task4 extends Form implements Runnable
       SYM_LABEL3 = ((SimpleSymbol)new SimpleSymbol("Label3").readResolve());
       LABEL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       SYM_BUTTON1_CLICK = ((SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve());
-      localPairWithPosition = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 479308);
-
-      LOC_BUTTON1_OPEN_SCREEN = localPairWithPosition;
+      LOC_BUTTON1_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1517058759377_0.3295475113902502-0/youngandroidproject/../src/com/calsanix/sampledev/withoutpics/task4.yail", 479308);
       BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] arrayOfInt = new int[2];
       arrayOfInt[0] = -1;
